@@ -1,0 +1,26 @@
+package com.evritor.main;
+
+import it.sephiroth.android.library.picasso.Callback;
+
+/**
+ * Load callback for a slot picture: it flags the slot index as loaded or failed and stores the
+ * capture path only on success.
+ */
+class GridCollageActivity$10 implements Callback {
+	final GridCollageActivity activity;
+
+	GridCollageActivity$10(GridCollageActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onSuccess() {
+		this.activity.arrObjPhotoBitmp.setValueAt(this.activity.thisObj_slot.getIndex(), true);
+		this.activity.arrObjPhoto[this.activity.thisObj_slot.getIndex()] = this.activity.mImageCaptureUri.getPath();
+	}
+
+	@Override
+	public final void onError() {
+		this.activity.arrObjPhotoBitmp.setValueAt(this.activity.thisObj_slot.getIndex(), false);
+	}
+}

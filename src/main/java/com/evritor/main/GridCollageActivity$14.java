@@ -1,0 +1,19 @@
+package com.evritor.main;
+
+import android.view.View;
+
+/**
+ * Opens the pick-image action in edit mode for the clicked view.
+ */
+class GridCollageActivity$14 implements View.OnClickListener {
+	final GridCollageActivity activity;
+
+	GridCollageActivity$14(GridCollageActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v) {
+		this.activity.showQaPickImage(v, this.activity.MODE_EDIT);
+	}
+}

@@ -1,0 +1,19 @@
+package com.evritor.main;
+
+import android.view.View;
+
+/**
+ * Opens the pick-image action in edit mode for the clicked view.
+ */
+class GridCollageActivity$ImageFileAsync$1 implements View.OnClickListener {
+	final GridCollageActivity.ImageFileAsync outer;
+
+	GridCollageActivity$ImageFileAsync$1(GridCollageActivity.ImageFileAsync outer) {
+		this.outer = outer;
+	}
+
+	@Override
+	public void onClick(View v) {
+		this.outer.activity.showQaPickImage(v, this.outer.activity.MODE_EDIT);
+	}
+}

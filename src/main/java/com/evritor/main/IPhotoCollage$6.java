@@ -1,0 +1,34 @@
+package com.evritor.main;
+
+import com.evritor.bean.ObjHLFuns;
+
+import it.sephiroth.android.library.widget.AbsHListView;
+
+class IPhotoCollage$6
+  implements AbsHListView.OnScrollListener
+{
+  final IPhotoCollage collage;
+  private final ObjHLFuns objHL;
+
+  IPhotoCollage$6(IPhotoCollage collage, ObjHLFuns objHL)
+  {
+    this.collage = collage;
+    this.objHL = objHL;
+  }
+
+  /**
+   * Left empty: the index is recorded only when the scroll state changes, not on every scroll
+   * frame.
+   */
+  @Override
+  public final void onScroll$6a482db4()
+  {
+  }
+
+  // Remember the first visible item so the selection can be restored later
+  @Override
+  public final void onScrollStateChanged$7ef4fcec()
+  {
+    this.objHL.setSelectIndex(this.collage.hlObject.getFirstVisiblePosition());
+  }
+}

@@ -1,0 +1,25 @@
+package com.evritor.main;
+
+import android.graphics.Bitmap;
+
+import com.evritor.dialog.Dialog_PicImgBorder;
+
+/**
+ * Receives the bitmap confirmed in the border dialog and adds it to the collage.
+ */
+class IPhotoCollage$ImageFileAsync$1
+  implements Dialog_PicImgBorder.ReadyListener
+{
+  final IPhotoCollage.ImageFileAsync async;
+
+  IPhotoCollage$ImageFileAsync$1(IPhotoCollage.ImageFileAsync async)
+  {
+    this.async = async;
+  }
+
+  @Override
+  public final void onOk(Bitmap bitmap)
+  {
+    this.async.collage.addImageBitmap(bitmap);
+  }
+}

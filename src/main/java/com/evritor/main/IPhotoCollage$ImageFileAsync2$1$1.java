@@ -1,0 +1,24 @@
+package com.evritor.main;
+
+import com.evritor.funtion.PhotoCollageFuns;
+
+class IPhotoCollage$ImageFileAsync2$1$1
+  implements Runnable
+{
+  final IPhotoCollage$ImageFileAsync2$1 callback;
+
+  IPhotoCollage$ImageFileAsync2$1$1(IPhotoCollage$ImageFileAsync2$1 callback)
+  {
+    this.callback = callback;
+  }
+
+  @Override
+  public void run()
+  {
+    new PhotoCollageFuns();
+    PhotoCollageFuns.refreshFrame(this.callback.async.collage.mainpanel, this.callback.async.collage.panel, this.callback.async.collage.frame, this.callback.async.collage.listItem, this.callback.async.collage.overlay);
+    // The frame is shown only after refreshFrame has run; the progress dialog closes last.
+    this.callback.async.collage.frame.setVisibility(0);
+    this.callback.async.collage.mProgressDialog.dismiss();
+  }
+}
