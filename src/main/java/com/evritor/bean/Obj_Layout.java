@@ -1,6 +1,7 @@
 package com.evritor.bean;
 
 import android.app.Activity;
+import com.evritor.collagelibs.R;
 import android.view.LayoutInflater;
 import android.view.View;
 
