@@ -432,6 +432,16 @@ public class MainActivity extends Activity {
 					GotoEditor.go(this, mImageCaptureUri
 							,ConfigApp.FOLDERSDCARDIMAGE + PhotoCollageFuns.getfileName());
 					break;					
+				case 305:
+					try {
+						Intent intent1 = new Intent("go.com.atsdev.hdphotoeditor");
+						intent1.putExtra("patch", FileControl.getPathFromURI(this,data.getData()));
+						startActivity(intent1);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(getBaseContext(), "ActivityNotFoundException",
+								Toast.LENGTH_LONG).show();
+					}
+					break;
 				}
 			}
 		}
