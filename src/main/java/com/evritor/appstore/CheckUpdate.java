@@ -18,7 +18,7 @@ public class CheckUpdate extends AdvancedAsyncTask {
 	private ReadyListener readyListener;
 	
 	@Override
-	protected final Object doInBackground$42af7916() {
+	protected final Object doInBackground(Object... params) {
 		ObjAppControler item = new AppCommon().getMenuAppCenter(mActivity);
 		return item;
 	}

@@ -51,7 +51,7 @@ public class AppStoActivity extends Activity{
 	public class AdvandAsync extends AdvancedAsyncTask {
 		Activity mActivity;
 		@Override
-		protected final Object doInBackground$42af7916() {
+		protected final Object doInBackground(Object... params) {
 			AppCommon common =new AppCommon();
 		    return common.getMenuAppCenter(mActivity);
 		}

@@ -21,7 +21,7 @@ class GridCollageActivity$31 implements AdapterView.OnItemClickListener {
 	 * screen, 5 picks an image, 6 runs the item's listener.
 	 */
 	@Override
-	public final void onItemClick(AdapterView<?> parent, View view, int position) {
+	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		ObjHLFuns obj = this.activity.listFuntions.get(position);
 		if (obj.getType() != 9) {
 			if (obj.getType() == 3) {

@@ -23,7 +23,7 @@ class GridCollageActivity$32 implements AdapterView.OnItemClickListener {
 	 * photos, 1 is URL strings, and 2 opens messages in a dialog. Other types do nothing.
 	 */
 	@Override
-	public final void onItemClick(AdapterView<?> parent, View view, int position) {
+	public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 			if(this.activity.adapterObject.getType() == 7){
 				this.activity.adapterObject.getObjHLFuns().getReadyListener().onItemClick(position);
 			}else if(this.activity.adapterObject.getType() == 10){

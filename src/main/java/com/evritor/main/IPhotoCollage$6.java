@@ -21,13 +21,13 @@ class IPhotoCollage$6
    * frame.
    */
   @Override
-  public final void onScroll$6a482db4()
+  public final void onScroll(AbsHListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount)
   {
   }
 
   // Remember the first visible item so the selection can be restored later
   @Override
-  public final void onScrollStateChanged$7ef4fcec()
+  public final void onScrollStateChanged(AbsHListView view, int scrollState)
   {
     this.objHL.setSelectIndex(this.collage.hlObject.getFirstVisiblePosition());
   }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the StartApp ad SDK (com.startapp.android.publish, not served by any registry here):
+ * AppPresenceAd (named as a type only).
+ */
+package com.startapp.android.publish;
+
+public class AppPresenceAd {
+}
