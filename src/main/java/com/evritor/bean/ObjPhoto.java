@@ -109,4 +109,29 @@ public class ObjPhoto {
 		return isAsset;
 	}
 
+	// size and top offset of a frame laid into the panel
+	private int w, h, y;
+
+	/**
+	 * The place of a frame measured w by h: that size, at the top of the panel.
+	 */
+	public final ObjPhoto rect(int w, int h) {
+		ObjPhoto r = new ObjPhoto(urlThuml, urlFull, folder);
+		r.w = w;
+		r.h = h;
+		return r;
+	}
+
+	public final int getW() {
+		return w;
+	}
+
+	public final int getH() {
+		return h;
+	}
+
+	public final int getY() {
+		return y;
+	}
+
 }

@@ -26,6 +26,11 @@ import java.util.List;
 
 public class PhotoCollageFuns {
 
+	/**
+	 * The editor's tab name while a frame list is in the object strip.
+	 */
+	public static final String collage = "collage";
+
 	
 	/**
 	 * Get photo from uri into bitmap with high quality

@@ -208,7 +208,7 @@ public class FramesActivity extends Activity {
 			Obj_Frames f = listItem.get(position);
 			Picasso.with(FramesActivity.this.getBaseContext())
 			.load(f.getRes())
-			.resizeDimen$293d529b()
+			.resizeDimen(R.dimen.item_frames_size, R.dimen.item_frames_size)
 			.into(holder.imageView);
 			
 			holder.tvwName.setText(f.getName());

@@ -218,13 +218,8 @@ public class FramesItemActivity extends IPhotoCollage {
 
 						@Override
 						public void processListener(ObjPhoto item, View v) {
-							// The overlay becomes the current frame even with no image loaded. The
-							// preview is redrawn only once bitmapfinal exists.
+							// The overlay becomes the current frame even with no image loaded.
 							setFrames(item);
-							if (bitmapfinal != null) {
-								chooseImageView.setImageBitmap(bitmapfinal);
-								getImageChoose();
-							}
 						}
 					}, (byte) 0));
 		}
@@ -237,7 +232,7 @@ public class FramesItemActivity extends IPhotoCollage {
 		if (listFuntions != null)
 			listFuntions
 					.add(new ObjHLFuns(getString(R.string.paint),
-							R.drawable.f_paint, new $PaintListener()));
+							R.drawable.f_paint, new PaintListener()));
 
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_styles));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Hat),

@@ -52,11 +52,13 @@ import android.widget.ViewFlipper;
 import com.evritor.adapters.AdapterFuns;
 import com.evritor.adapters.AdapterObj;
 import com.evritor.ads.MobicoreControl;
+import com.evritor.appstore.AppCommon;
 import com.evritor.appstore.AppConfig;
 import com.evritor.bean.ObjHLFuns;
 import com.evritor.bean.ObjPhoto;
 import com.evritor.collagelibs.R;
 import com.evritor.dialog.Dialog_Confirm;
+import com.evritor.dialog.Dialog_Message;
 import com.evritor.dialog.Dialog_Painting;
 import com.evritor.dialog.Dialog_PicImgBorder;
 import com.evritor.dialog.Dialog_Processing;
@@ -95,6 +97,7 @@ import it.sephiroth.android.library.widget.HListView;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -270,6 +273,21 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
 
 
                         break;
+                    default:
+                        // Other tabs: stickers add a layer, overlays go to their listener and
+                        // messages make a bubble layer.
+                        if (adapterObject.getType() == 10)
+                            addImageURL(adapterObject.getItemPhoto(position).getUrlFull());
+                        else if (adapterObject.getType() == 8)
+                            adapterObject.getObjHLFuns().getReadyListener().onItemClick(position);
+                        else if (adapterObject.getType() == 2)
+                            new Dialog_Message(IPhotoCollage.this, new Dialog_Message.ReadyListener() {
+                                @Override
+                                public void onOk(Bitmap b) {
+                                    addImageBitmap(b);
+                                }
+                            }, adapterObject.getItemSms(position), adapterObject.getListSms()).show();
+                        break;
                 }
             }
         });
@@ -380,7 +398,22 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
 
     // Switches the bottom bar to the object list of the chosen function
     private void onClickFroHlView(final ObjHLFuns funs) {
-        tabSelected = funs.getName();
+        // Headers do nothing; review, more apps and add photo act at once.
+        if (funs.getType() == 9)
+            return;
+        if (funs.getType() == 3) {
+            AppCommon.gotoDetailApp(this);
+            return;
+        }
+        if (funs.getType() == 4) {
+            startActivity(new Intent(this, AppStoActivity.class));
+            return;
+        }
+        if (funs.getType() == 5) {
+            showQaPickImage(hlFuntion);
+            return;
+        }
+        tabSelected = funs.getType() == 0 ? PhotoCollageFuns.collage : funs.getName();
         vfeManager.nextView(1);
         if (adapterObject == null) {
             adapterObject = new AdapterObj(this);
@@ -1641,6 +1674,44 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
     }
 
     Dialog_Painting dialogPainting;
+
+    /**
+     * The Paint entry: the painting dialog, made once, returns the drawing as a new layer.
+     */
+    public class PaintListener implements ObjHLFuns.ReadyListener {
+        @Override
+        public void onClick() {
+            if (dialogPainting == null)
+                dialogPainting = new Dialog_Painting(IPhotoCollage.this,
+                        new Dialog_Painting.ReadyListener() {
+                            @Override
+                            public void onOk(Bitmap b) {
+                                addImageBitmap(b);
+                            }
+                        });
+            dialogPainting.show();
+        }
+
+        @Override
+        public void onItemClick(int index) {
+        }
+    }
+
+    /**
+     * A strip entry whose item clicks hand the tapped photo to processListener.
+     */
+    public abstract class ViewSwitcherImage implements ObjHLFuns.ReadyListener, Serializable {
+        public abstract void processListener(ObjPhoto item, View v);
+
+        @Override
+        public void onClick() {
+        }
+
+        @Override
+        public void onItemClick(int index) {
+            processListener(adapterObject.getItemPhoto(index), hlObject);
+        }
+    }
 
     public class RotateListener extends
             RotateGestureControl.SimpleOnRotateGestureListener {

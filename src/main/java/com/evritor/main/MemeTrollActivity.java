@@ -53,6 +53,8 @@ import com.evritor.adapters.AdapterObj;
 import com.evritor.ads.MobicoreControl;
 import com.evritor.appstore.AppCommon;
 import com.evritor.bean.ObjHLFuns;
+import com.evritor.bean.ObjPhoto;
+import com.evritor.bean.ObjSMS;
 import com.evritor.collagelibs.R;
 import com.evritor.data.Config;
 import com.evritor.data.DataEnimo;
@@ -60,9 +62,11 @@ import com.evritor.data.DataMes;
 import com.evritor.data.DataSticker;
 import com.evritor.data.DataStyle;
 import com.evritor.dialog.Dialog_Confirm;
+import com.evritor.dialog.Dialog_Message;
 import com.evritor.dialog.Dialog_Painting;
 import com.evritor.dialog.Dialog_PicImgBorder;
 import com.evritor.dialog.Dialog_Processing;
+import com.evritor.dialog.Dialog_TextEditor;
 import com.evritor.dialog.MemeTextSize;
 import com.evritor.funtion.ConvestUnity;
 import com.evritor.funtion.FileControl;
@@ -206,6 +210,27 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 	      txtMessage1.setTypeface(tf1, Typeface.BOLD);
 	      txtMessage2.setTypeface(tf1, Typeface.BOLD);
 	      
+	      // A tap on a caption opens the text editor; its result styles that caption, or both
+	      // when the editor's "apply to all text" is set.
+	      View.OnClickListener captionEditor = new View.OnClickListener() {
+	    	  @Override
+	    	  public void onClick(final View view) {
+	    		  new Dialog_TextEditor(MemeTrollActivity.this, (MemeTextView) view, new Dialog_TextEditor.ReadyListener() {
+	    			  @Override
+	    			  public void onOk(MemeTextView edited) {
+	    				  ((MemeTextView) view).setText(edited.getText());
+	    				  if (pref.getBoolean("KEY_APPLYALLTEXT", false)) {
+	    					  setCaptionStyle(txtMessage1, edited);
+	    					  setCaptionStyle(txtMessage2, edited);
+	    				  } else
+	    					  setCaptionStyle((MemeTextView) view, edited);
+	    			  }
+	    		  }).show();
+	    	  }
+	      };
+	      txtMessage1.setOnClickListener(captionEditor);
+	      txtMessage2.setOnClickListener(captionEditor);
+	      
 	      btnUppercase1.setOnClickListener(new View.OnClickListener() 
 	      {
 	    	  	@Override
@@ -268,7 +293,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 	      listFuntions.add(new ObjHLFuns(-1));
 	      listFuntions.add(new ObjHLFuns(R.drawable.hl_tools));
 	      
-	      List<String> listText = DataMes.listMessage();
+	      List<ObjSMS> listText = DataMes.listMessage();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Text),R.drawable.f_sms,null,listText));
 	      
 	      listFuntions.add(new ObjHLFuns(getString(R.string.AddPhoto),R.drawable.f_addphoto,5));
@@ -280,57 +305,57 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 	      
 	      listFuntions.add(new ObjHLFuns(R.drawable.hl_styles));
 	      
-	      List<String> listStylesMu = DataStyle.listStyleMu();
+	      List<ObjPhoto> listStylesMu = DataStyle.listStyleMu();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Hat),R.drawable.f_hat,listStylesMu));
 	      
-	      List<String> listStylesToc = DataStyle.listStyleToc();
+	      List<ObjPhoto> listStylesToc = DataStyle.listStyleToc();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Hair),R.drawable.f_toc,listStylesToc));
 	      
-	      List<String> listStylesGlass = DataStyle.listStyleGlass();
+	      List<ObjPhoto> listStylesGlass = DataStyle.listStyleGlass();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Glasses),R.drawable.f_glass,listStylesGlass));
 	      
-	      List<String> listStylesRau = DataStyle.listStyleRau();
+	      List<ObjPhoto> listStylesRau = DataStyle.listStyleRau();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Beard),R.drawable.f_rau,listStylesRau));
 	      
-	      List<String> listTatto = DataStyle.listTattoo();
+	      List<ObjPhoto> listTatto = DataStyle.listTattoo();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Tattoo),R.drawable.f_tattoo,listTatto));
 	      
 	      listFuntions.add(new ObjHLFuns(R.drawable.hl_sticker));
 	      
-	      List<String> listMouths = DataSticker.listStickerChat();
+	      List<ObjPhoto> listMouths = DataSticker.listStickerChat();
 	      listFuntions.add(new ObjHLFuns("Chat",R.drawable.f_chat,listMouths));
 	      
-	      List<String> listSticky = DataSticker.listStickyCute();
+	      List<ObjPhoto> listSticky = DataSticker.listStickyCute();
 	      listFuntions.add(new ObjHLFuns("Cute",R.drawable.f_cute,listSticky));
 	      
-	      List<String> listSticker = DataSticker.listStickyTrace();
+	      List<ObjPhoto> listSticker = DataSticker.listStickyTrace();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Trace),R.drawable.f_trace,listSticker));
 	      
-	      List<String> listValentin = DataSticker.listStickyValentine();
+	      List<ObjPhoto> listValentin = DataSticker.listStickyValentine();
 	      listFuntions.add(new ObjHLFuns("Valentine",R.drawable.f_valentin,listValentin));
 	      
-	      List<String> listHertn = DataSticker.listStickyLove();
+	      List<ObjPhoto> listHertn = DataSticker.listStickyLove();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Love),R.drawable.f_love1,listHertn));
 	      
-	      List<String> listFlower= DataSticker.listStickyFlower();
+	      List<ObjPhoto> listFlower= DataSticker.listStickyFlower();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Flower),R.drawable.f_fllower,listFlower));
 	      
-	      List<String> listMene= DataEnimo.listEnimoMeme();
+	      List<ObjPhoto> listMene= DataEnimo.listEnimoMeme();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.TrollFace),R.drawable.f_mene,listMene));
 	      
-	      List<String> listSmiden= DataEnimo.listVangDen();
+	      List<ObjPhoto> listSmiden= DataEnimo.listVangDen();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Smileys),R.drawable.f_smileyden,listSmiden));
 	      
-	      List<String> listSea= DataSticker.listStickySea();
+	      List<ObjPhoto> listSea= DataSticker.listStickySea();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Beach),R.drawable.f_sea,listSea));
 	      
-	      List<String> listXmas= DataSticker.listXmasAll();
+	      List<ObjPhoto> listXmas= DataSticker.listXmasAll();
 	      listFuntions.add(new ObjHLFuns("XMas",R.drawable.f_noen,listXmas));
 	      
-	      List<String> listTree= DataSticker.listStickyTree();
+	      List<ObjPhoto> listTree= DataSticker.listStickyTree();
 	      listFuntions.add(new ObjHLFuns(getString(R.string.Tree),R.drawable.f_tree,listTree));
 	      
-	      List<String> listHallo= DataEnimo.listHalloFull();
+	      List<ObjPhoto> listHallo= DataEnimo.listHalloFull();
 	      listFuntions.add(new ObjHLFuns("Halloween",R.drawable.f_halloween,listHallo));
 	      
 	      listFuntions.add(new ObjHLFuns(R.drawable.hl_other));
@@ -352,45 +377,43 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 					ObjHLFuns obj = listFuntions.get(position);
 					if (obj!=null)
 					{
-						// Entries whose getThedrawable() is -1 hide the object strip.
-						if(obj.getThedrawable()!=-1)
+						// Headers (type 9) hide the object strip.
+						if(obj.getType()!=9)
 						{
-							if(obj.getTheClass()==null)
-							{	
-								if(hlObject.getVisibility()==View.GONE)
-									hlObject.setVisibility(View.VISIBLE);
-								adapterObject = new AdapterObj(MemeTrollActivity.this, obj.getTheListObj());
-								hlObject.setAdapter(adapterObject);
-								adapterObject.notifyDataSetChanged();
-							}
-							else if(obj.getThedrawable()==5)
+							if(obj.getType()==5)
 							{
 								onCheckPermission_ReadPhotoMini();
 								hlObject.setVisibility(View.GONE);
 							}
-							else if(obj.getTheClass() instanceof Integer) 
+							else if(obj.getType()==3 || obj.getType()==4) 
 							{
 								// 3 opens the store page and 4 the app list. Either way the object
 								// strip is closed.
-								int clikID=(Integer)obj.getTheClass();
+								int clikID=obj.getType();
 								if(clikID==3)
 								{
 									onRateClick(null);
 								}
 								else if(clikID==4)
 								{
-									AppCommon.gotoAllAppFormApp(MemeTrollActivity.this);
+									startActivity(new Intent(MemeTrollActivity.this, AppStoActivity.class));
 								}
 								hlObject.setVisibility(View.GONE);
+							}
+							else if(obj.getType()==6)
+							{
+								obj.getReadyListener().onClick();
 							}
 							else
 							{
 								if(hlObject.getVisibility()==View.GONE)
 									hlObject.setVisibility(View.VISIBLE);
-									
-								adapterObject = new AdapterObj(MemeTrollActivity.this, obj.getTheListObj());
-								hlObject.setAdapter(adapterObject);
-								adapterObject.notifyDataSetChanged();
+								if(adapterObject==null)
+								{
+									adapterObject = new AdapterObj(MemeTrollActivity.this);
+									hlObject.setAdapter(adapterObject);
+								}
+								adapterObject.setList(obj);
 							}
 						}
 						else 
@@ -401,7 +424,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 					{
 						hlObject.setVisibility(View.GONE);
 					}
-			   }
+		   }
 	      });
 	     
 	      hlObject.setOnItemClickListener(new OnItemClickListener() 
@@ -409,8 +432,18 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 				@Override
 			   public void onItemClick(AdapterView<?> adapterview, View view,int position, long id) 
 			   {	   	
-					// Items of the object strip are image URLs, each added as a new layer.
-					String context = (String)hlObject.getAdapter().getItem(position);
+					// Photos of the object strip are added as a new layer, messages as a bubble.
+					if(adapterObject.getType()==2)
+					{
+						new Dialog_Message(MemeTrollActivity.this, new Dialog_Message.ReadyListener() {
+							@Override
+							public void onOk(Bitmap b) {
+								addImageBitmap(b);
+							}
+						}, adapterObject.getItemSms(position), adapterObject.getListSms()).show();
+						return;
+					}
+					String context = adapterObject.getItemPhoto(position).getUrlFull();
 					if(context != null)
 					{
 						addImageURL(context);
@@ -604,6 +637,22 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 		  
 		  
 		  
+	}
+
+	/**
+	 * Gives caption the size type, font, colour and case of the edited copy.
+	 */
+	final void setCaptionStyle(MemeTextView caption, MemeTextView edited)
+	{
+		caption.setType(edited.getType());
+		caption.setTextSize(ConvestUnity.getDP(getBaseContext(), MemeTextSize.cv(this, edited.getType())));
+		caption.setNameFonts(edited.getNameFonts());
+		caption.setFonts(edited.getFonts());
+		caption.setTypeface(Typeface.createFromAsset(getAssets(), edited.getFonts()), Typeface.BOLD);
+		caption.setTextColor(edited.getTextColors());
+		caption.setUpcase(edited.isUpcase());
+		if (edited.isUpcase())
+			caption.setText(caption.getText().toString().toUpperCase());
 	}
 
 	public void onRateClick(View view)
@@ -1744,12 +1793,17 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 	  /**
 	   * Click handler carried by the Import entry. It opens the camera or gallery choice.
 	   */
-	  private class ActionImport implements OnItemClickListener 
+	  private class ActionImport implements ObjHLFuns.ReadyListener 
 	  {
 			@Override
-		   public void onItemClick(AdapterView<?> adapterview, View view,int position, long id) 
+		   public void onClick() 
 		   {	   
-				showQaPickImage(view);	
+				showQaPickImage(hlFuntion);	
+		   }
+
+			@Override
+		   public void onItemClick(int index) 
+		   {
 		   }
 	  }
 
