@@ -16,6 +16,7 @@ import com.evritor.view.NumberProgressBar;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 import com.nostra13.universalimageloader.core.display.FadeInBitmapDisplayer;
 import com.nostra13.universalimageloader.core.listener.ImageLoadingProgressListener;
@@ -89,8 +90,8 @@ public class AdapterObj extends BaseAdapter {
         ImageLoader.getInstance().init(config);
         options = new DisplayImageOptions.Builder().imageScaleType(ImageScaleType.IN_SAMPLE_POWER_OF_2)
                 .showImageOnLoading(R.drawable.none).showImageForEmptyUri(R.drawable.bgimgloaderor)
-                .showImageOnFail(R.drawable.bgimgloaderor).cacheInMemory$72a85a3c().cacheOnDisk$72a85a3c()
-                .considerExifParams$72a85a3c().bitmapConfig(Bitmap.Config.RGB_565).build();
+                .showImageOnFail(R.drawable.bgimgloaderor).cacheInMemory(true).cacheOnDisk(true)
+                .considerExifParams(true).bitmapConfig(Bitmap.Config.RGB_565).build();
     }
 
     @Override
@@ -212,7 +213,7 @@ public class AdapterObj extends BaseAdapter {
                 }
 
                 @Override
-                public void onLoadingFailed$55580a0c() {
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     holder.progressBar.setVisibility(View.GONE);
                     // Checked before the increment. With no successes, failures 1 to 11 raise the
                     // count to 11, and the 12th trips the latch. From then on the count never
@@ -234,7 +235,7 @@ public class AdapterObj extends BaseAdapter {
                                 }
 
                                 @Override
-                                public void onLoadingFailed$55580a0c() {
+                                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                                     holder.progressBar.setVisibility(View.GONE);
                                 }
 
@@ -255,7 +256,7 @@ public class AdapterObj extends BaseAdapter {
                             new ImageLoadingProgressListener() {
 
                                 @Override
-                                public void onProgressUpdate$514c0013(int current, int total) {
+                                public void onProgressUpdate(String imageUri, View view, int current, int total) {
                                     // Float division, so total 0 yields infinity or NaN instead of
                                     // throwing. For example, 30 of 200 bytes gives 15, which is
                                     // ignored if numLoad is 17. The bar never drops below its
@@ -286,7 +287,7 @@ public class AdapterObj extends BaseAdapter {
             }, new ImageLoadingProgressListener() {
 
                 @Override
-                public void onProgressUpdate$514c0013(int current, int total) {
+                public void onProgressUpdate(String imageUri, View view, int current, int total) {
                     int progess = Math.round(100.0f * current / total);
                     if (progess >= numLoad) {
                         holder.progressBar.setProgress(progess);
@@ -306,7 +307,7 @@ public class AdapterObj extends BaseAdapter {
                         }
 
                         @Override
-                        public void onLoadingFailed$55580a0c() {
+                        public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                             holder.progressBar.setVisibility(View.GONE);
                         }
 
@@ -324,7 +325,7 @@ public class AdapterObj extends BaseAdapter {
                     }, new ImageLoadingProgressListener() {
 
                         @Override
-                        public void onProgressUpdate$514c0013(int current, int total) {
+                        public void onProgressUpdate(String imageUri, View view, int current, int total) {
                             int progess = Math.round(100.0f * current / total);
                             if (progess >= numLoad) {
                                 holder.progressBar.setProgress(progess);
@@ -345,7 +346,7 @@ public class AdapterObj extends BaseAdapter {
                         }
 
                         @Override
-                        public void onLoadingFailed$55580a0c() {
+                        public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                             holder.progressBar.setVisibility(View.GONE);
                         }
 
@@ -363,7 +364,7 @@ public class AdapterObj extends BaseAdapter {
                     }, new ImageLoadingProgressListener() {
 
                         @Override
-                        public void onProgressUpdate$514c0013(int current, int total) {
+                        public void onProgressUpdate(String imageUri, View view, int current, int total) {
                             int progess = Math.round(100.0f * current / total);
                             if (progess >= numLoad) {
                                 holder.progressBar.setProgress(progess);
@@ -383,7 +384,7 @@ public class AdapterObj extends BaseAdapter {
                 }
 
                 @Override
-                public void onLoadingFailed$55580a0c() {
+                public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
                     holder.progressBar.setVisibility(View.GONE);
                 }
 
@@ -401,7 +402,7 @@ public class AdapterObj extends BaseAdapter {
             }, new ImageLoadingProgressListener() {
 
                 @Override
-                public void onProgressUpdate$514c0013(int current, int total) {
+                public void onProgressUpdate(String imageUri, View view, int current, int total) {
                     int progess = Math.round(100.0f * current / total);
                     if (progess >= numLoad) {
                         holder.progressBar.setProgress(progess);

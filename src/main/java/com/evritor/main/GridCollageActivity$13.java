@@ -15,12 +15,12 @@ class GridCollageActivity$13 implements Callback {
 
 	@Override
 	public final void onSuccess() {
-		this.activity.arrObjPhotoBitmp.setValueAt(this.activity.thisObj_slot.getIndex(), true);
+		this.activity.arrObjPhotoBitmp.put(this.activity.thisObj_slot.getIndex(), true);
 		this.activity.arrObjPhoto[this.activity.thisObj_slot.getIndex()] = this.activity.mImageCaptureUri.getPath();
 	}
 
 	@Override
 	public final void onError() {
-		this.activity.arrObjPhotoBitmp.setValueAt(this.activity.thisObj_slot.getIndex(), false);
+		this.activity.arrObjPhotoBitmp.put(this.activity.thisObj_slot.getIndex(), false);
 	}
 }

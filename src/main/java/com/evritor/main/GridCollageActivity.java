@@ -374,65 +374,15 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 
 		hlFuntion.setAdapter(new AdapterFuns(GridCollageActivity.this,
 				listFuntions));
-		hlFuntion.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-			public void onItemClick(AdapterView<?> parent, View view,
-					int position, long id) {
-				// HOLY_FUNS entries hide the object strip. An entry with a style uses its message
-				// adapter; otherwise it uses its object adapter.
-				ObjHLFuns o = (ObjHLFuns) hlFuntion.getItemAtPosition(position);
-				if (o.getObjkey() == ObjHLFuns.HOLY_FUNS) {
-					hlObject.setVisibility(View.GONE);
-				} else {
-					hlObject.setVisibility(View.VISIBLE);
-				}
-
-				if (o.getStyle() != -1) {
-					hlObject.setAdapter(o.getAdapterMess());
-				} else {
-					hlObject.setAdapter(o.getAdapterObj());
-				}
-
-			}
-		});
-
-		hlObject.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-			public void onItemClick(AdapterView<?> parent, View view,
-					int position, long id) {
-				// Item clicks go to the entry checked in the function strip, so each item belongs
-				// to whichever function is selected.
-				ObjHLFuns o = (ObjHLFuns) hlFuntion.getItemAtPosition(hlFuntion
-						.getCheckedItemPosition());
-				o.getItemClickListener().onItemClick(position);
-
-			}
-		});
+		hlFuntion.setOnItemClickListener(new GridCollageActivity$31(this));
+		hlObject.setOnItemClickListener(new GridCollageActivity$32(this));
 
 		lvLayers = (DragSortListView) findViewById(R.id.lvLayers);
 
 		adapterLayer = new LayerAdapter(getBaseContext());
 		lvLayers.setAdapter(adapterLayer);
 
-		lvLayers.setDropListener(new DragSortListView.DropListener() {
-			@Override
-			public void drop(int from, int to) {
-				// listItem is reordered first, then every view is re-added to panel in the new
-				// order. FrameLayout draws later children on top, so list order is the stacking
-				// order.
-				View item = listItem.get(from);
-
-				listItem.remove(from);
-				listItem.add(to, item);
-
-				adapterLayer.notifyDataSetChanged();
-				panel.removeAllViews();
-				for (View i : listItem) {
-					panel.addView(i);
-				}
-				setTbHideVisiable();
-			}
-		});
+		lvLayers.setDropListener(new GridCollageActivity$16(this));
 
 		// ================ REST ================
 		mScaleControl = new ScaleGestureDetector(getApplicationContext(),
@@ -1787,11 +1737,10 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 										@Override
 										public void onOk(int color) {
 											bgcolor = color;
-											// In this listener the single-frame case is ids 1000
-											// to 1100, checked apart from the 26 to 33 range used
-											// on load and by the border size bar.
-											if (thisObj_Layout.getId() >= 1000
-													&& thisObj_Layout.getId() <= 1100) {
+											// Layouts 26 to 33 frame only their first slot, as on
+											// load and with the border size bar.
+											if (thisObj_Layout.getId() >= 26
+													&& thisObj_Layout.getId() <= 33) {
 												((Obj_slot) thisObj_Layout
 														.getList().get(0))
 														.getFrame()
@@ -1881,7 +1830,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 
 							ObjSMS objMess = listFrame.get(key);
 							thisFrameId = objMess.getRes();
-							if (thisObj_Layout.getId() >= 1000 && thisObj_Layout.getId() <= 1100) {
+							if (thisObj_Layout.getId() >= 26 && thisObj_Layout.getId() <= 33) {
 								((Obj_slot) thisObj_Layout.getList().get(0))
 										.getFrame().setBackgroundResource(
 												thisFrameId);
@@ -2228,18 +2177,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 		if (listFuntions != null)
 			listFuntions
 					.add(new ObjHLFuns(getString(2131296376),
-							2130837857,
-							new ObjHLFuns.ReadyListener() {
-
-								@Override
-								public void onItemClick(int key) {
-								}
-
-								@Override
-								public void onClick() {
-									pickFromFileClick(null, true);
-								}
-							}));
+							2130837857, new GridCollageActivity$33(this)));
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_styles));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Hat), R.drawable.f_hat,
 				DataStyle.listStyleMu()));
@@ -2487,18 +2425,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 						float scale = (float) s / (float) imageWidth;
 						imageHeight = (int) (imageHeight * scale);
 						Picasso.with(getBaseContext()).load(mImageCaptureUri).resize(s, imageHeight).skipMemoryCache()
-								.priority(Picasso.Priority.HIGH).into(thisObj_slot.getImg(), new Callback() {
-
-							@Override
-							public void onSuccess() {
-								if (adapterLayer != null)
-									adapterLayer.notifyDataSetChanged();
-							}
-
-							@Override
-							public void onError() {
-							}
-						});
+								.priority(Picasso.Priority.HIGH).into(thisObj_slot.getImg(), new GridCollageActivity$10(this));
 					} catch (FileNotFoundException e2) {
 						e2.printStackTrace();
 					}
@@ -2524,12 +2451,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 				} catch (NullPointerException e) {
 				}
 
-				new Handler().postDelayed(new Runnable() {
-
-					@Override
-					public void run() {
-					}
-				}, 1000);
+				new Handler().postDelayed(new GridCollageActivity$12(this), 1000);
 
 				setIsSave(false);
 				break;
@@ -2576,18 +2498,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 						float scale = (float) s / (float) imageWidth;
 						imageHeight = (int) (imageHeight * scale);
 						Picasso.with(getBaseContext()).load(mImageCaptureUri).resize(s, imageHeight).skipMemoryCache()
-								.priority(Picasso.Priority.HIGH).into(thisObj_slot.getImg(), new Callback() {
-
-							@Override
-							public void onSuccess() {
-								if (adapterLayer != null)
-									adapterLayer.notifyDataSetChanged();
-							}
-
-							@Override
-							public void onError() {
-							}
-						});
+								.priority(Picasso.Priority.HIGH).into(thisObj_slot.getImg(), new GridCollageActivity$13(this));
 					} catch (FileNotFoundException e2) {
 						e2.printStackTrace();
 					}
@@ -2611,12 +2522,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 				} catch (NullPointerException e) {
 				}
 
-				new Handler().postDelayed(new Runnable() {
-
-					@Override
-					public void run() {
-					}
-				}, 1000);
+				new Handler().postDelayed(new GridCollageActivity$15(this), 1000);
 
 				setIsSave(false);
 				break;
