@@ -46,8 +46,8 @@ public class AdapterObj extends BaseAdapter {
     int layout_2 = R.layout.item_hl_obj;
     private ObjHLFuns ObjHLFuns;
     /**
-     * -111 is the sentinel for no background resource, and getView then paints the row
-     * transparent. setBg restores it.
+     * Position of the chosen item, or -111 for none; getView marks that row and paints the others
+     * transparent. setBg() restores -111.
      */
     int background = -111;
     /**
@@ -60,6 +60,14 @@ public class AdapterObj extends BaseAdapter {
 
     public void setBg() {
         background = -111;
+    }
+
+    /**
+     * Marks the item at position as chosen (-111 for none).
+     */
+    public void setBg(int position, View view, Object item, boolean a, boolean b) {
+        background = position;
+        notifyDataSetChanged();
     }
 
     public int getBg() {
@@ -189,8 +197,8 @@ public class AdapterObj extends BaseAdapter {
         }
         // Set on every bind, because a recycled view keeps the background of the last row it
         // showed.
-        if (background != -111)
-            v.setBackgroundResource(background);
+        if (background == position)
+            v.setBackgroundResource(R.drawable.small_background_selected);
         else
             v.setBackgroundColor(Color.TRANSPARENT);
         if (ObjHLFuns != null
