@@ -423,25 +423,10 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
         adapterObject.setBg();
         if (funs.getReadyListener() != null)
             funs.getReadyListener().onClick();
-        // Posted, so the jump to the first item runs after the new list has been set on hlObject.
-        hlObject.post(new Runnable() {
-
-            @Override
-            public void run() {
-                hlObject.setSelection(0);
-            }
-        });
-        hlObject.setOnScrollListener(new AbsHListView.OnScrollListener() {
-
-            @Override
-            public void onScrollStateChanged(AbsHListView view, int scrollState) {
-            }
-
-            @Override
-            public void onScroll(AbsHListView view, int firstVisibleItem,
-                                 int visibleItemCount, int totalItemCount) {
-            }
-        });
+        // Posted, so the jump back to the list's last place runs after the new list has been set
+        // on hlObject; the scroll listener keeps that place.
+        hlObject.post(new IPhotoCollage$5(this, funs));
+        hlObject.setOnScrollListener(new IPhotoCollage$6(this, funs));
     }
 
     /**
