@@ -125,17 +125,17 @@ public class EditorFuns {
 									}
 									if (AppCommon.appCenter != null
 											&& AppCommon.appCenter
-													.getFocusApp(mActivity) != null) {
+													.getFocusApp() != null) {
 										// "-focus" is stripped from the focus app's package name
 										// before use, so "x-focus" launches "x".
 										gotoEditor(
 												mActivity,
 												AppCommon.appCenter
-														.getFocusApp(mActivity)
+														.getFocusApp()
 														.getPackageName()
 														.replace("-focus", ""),
 												AppCommon.appCenter
-														.getFocusApp(mActivity)
+														.getFocusApp()
 														.getName(), patchImage);
 									} else {
 										gotoEditor(mActivity,
@@ -211,13 +211,12 @@ public class EditorFuns {
 										.getHDPhotoEditorName();
 								if (AppCommon.appCenter != null
 										&& AppCommon.appCenter
-												.getFocusApp(mActivity) != null) {
+												.getFocusApp() != null) {
 									packageName = AppCommon.appCenter
-											.getFocusApp(mActivity)
+											.getFocusApp()
 											.getPackageName()
 											.replace("-focus", "");
-									appName = AppCommon.appCenter.getFocusApp(
-											mActivity).getName();
+									appName = AppCommon.appCenter.getFocusApp().getName();
 								}
 								if (new AInstall(mActivity)
 										.isInstalled(packageName)) {

@@ -1,0 +1,33 @@
+package com.evritor.funtion;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONObject;
+
+public class JSONmanager {
+
+	/**
+	 * HTTP GET of the url, its body parsed as one JSON object; null on any failure.
+	 */
+	public JSONObject getJSONFromUrl(String url) {
+		try {
+			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+			conn.setConnectTimeout(10000);
+			conn.setReadTimeout(10000);
+			BufferedReader reader = new BufferedReader(new InputStreamReader(
+					conn.getInputStream(), "UTF-8"));
+			StringBuilder sb = new StringBuilder();
+			String line;
+			while ((line = reader.readLine()) != null)
+				sb.append(line).append('\n');
+			reader.close();
+			conn.disconnect();
+			return new JSONObject(sb.toString());
+		} catch (Exception e) {
+			return null;
+		}
+	}
+}
