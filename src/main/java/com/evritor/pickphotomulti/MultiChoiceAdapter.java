@@ -44,9 +44,12 @@ public class MultiChoiceAdapter extends BaseAdapter {
 	/**
 	 * Toggles the photo at position and its cell's mark. The new state is the opposite of what
 	 * the cell shows, so a cell whose photo the caller has already unselected (removal from the
-	 * preview strip) is cleared rather than chosen again.
+	 * preview strip) is cleared rather than chosen again. A position the grid no longer holds (its
+	 * content changed since the tap) gives null.
 	 */
 	public PhotoChoice changeSelection(View v, int position) {
+		if (position >= data.size())
+			return null;
 		PhotoChoice item = data.get(position);
 		View mark = v == null ? null : v.findViewById(R.id.mark);
 		boolean shown = mark == null ? item.isSeleted() : mark.getVisibility() == View.VISIBLE;

@@ -14,7 +14,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.provider.MediaStore.Images.Media;
 import android.view.KeyEvent;
 import android.view.View;
@@ -137,11 +136,10 @@ public class MultiChoiceActivityTest {
 
 	@Test
 	public void folderShowsOnlyItsPhotosAndBackReturnsToFolders() throws Exception {
-		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-				.putBoolean("KEY_MODE_PHOTOCHOICE", false).commit();
 		MultiChoiceActivity a = start("at.ACTION_MULTIPLE_PICK", 9);
 		ViewFlipper flipper = a.findViewById(R.id.viewFlipper1);
 		GridView folders = a.findViewById(R.id.listView1), grid = a.findViewById(R.id.gridGallery);
+		a.findViewById(R.id.tbMode).performClick(); // from all photos to folders
 		assertEquals(0, flipper.getDisplayedChild());
 		assertEquals(2, folders.getAdapter().getCount());
 		tap(folders, 0);
