@@ -60,8 +60,8 @@ public class Dialog_Frames extends Dialog {
 				.showImageOnLoading(R.drawable.bgimgloadingframe)
 				.showImageForEmptyUri(R.drawable.coffee_ios)
 				.showImageOnFail(R.drawable.coffee_ios)
-				.cacheInMemory().cacheOnDisk()
-				.considerExifParams()
+				.cacheInMemory(true).cacheOnDisk(true)
+				.considerExifParams(true)
 				.bitmapConfig(Bitmap.Config.RGB_565).build();
 		
 		lv = (GridView)findViewById(R.id.gridView1);

@@ -258,7 +258,7 @@ public class Dialog_TextEditor extends Dialog implements View.OnClickListener {
 			qaTextFont.setOnActionItemFontClickListener(new QuickActionFont.OnActionItemFontClickListener() {
 				
 				@Override
-				public  void onItemClick$9e59299(int pos) {
+				public  void onItemClick(int pos) {
 					
 						// Both the title and the asset path are stored on the preview, so the
 						// chosen font goes with it to onOk.

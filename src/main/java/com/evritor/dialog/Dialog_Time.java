@@ -117,7 +117,7 @@ public class Dialog_Time extends Dialog {
 		// length.
 		OnWheelChangedListener listener = new OnWheelChangedListener() {
 			@Override
-			public void onChanged$21d11381() {
+			public void onChanged() {
 				updateDays(wYear, wMouth, wDay);
 			}
 		};

@@ -1,0 +1,30 @@
+package com.evritor.wheel.adapters;
+
+import android.content.Context;
+
+/**
+ * Wheel items taken from an array.
+ */
+public class ArrayWheelAdapter<T> extends AbstractWheelTextAdapter {
+	private T items[];
+
+	public ArrayWheelAdapter(Context context, T items[]) {
+		super(context);
+		this.items = items;
+	}
+
+	@Override
+	public CharSequence getItemText(int index) {
+		if (index >= 0 && index < items.length) {
+			T item = items[index];
+			if (item instanceof CharSequence)
+				return (CharSequence) item;
+			return item.toString();
+		}
+		return null;
+	}
+
+	public int getItemsCount() {
+		return items.length;
+	}
+}

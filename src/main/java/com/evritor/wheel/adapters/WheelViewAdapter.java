@@ -1,0 +1,20 @@
+package com.evritor.wheel.adapters;
+
+import android.database.DataSetObserver;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Items of a WheelView.
+ */
+public interface WheelViewAdapter {
+	int getItemsCount();
+
+	View getItem(int index, View cachedView, ViewGroup parent);
+
+	CharSequence getItemText(int index);
+
+	void registerDataSetObserver(DataSetObserver observer);
+
+	void unregisterDataSetObserver(DataSetObserver observer);
+}
