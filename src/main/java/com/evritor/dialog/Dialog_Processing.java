@@ -11,7 +11,7 @@ import com.evritor.collagelibs.R;
  * Busy dialog: a spinner with a message.
  */
 public class Dialog_Processing extends Dialog {
-	private int textRes = R.string.pleaseWait;
+	private int textRes = R.string.dialog_wait;
 	private TextView tvwMess;
 
 	public Dialog_Processing(Activity macti) {

@@ -888,7 +888,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                     new Dialog_PicImgBorder(IPhotoCollage.this, b,
                             new Dialog_PicImgBorder.ReadyListener() {
                                 @Override
-                                public void onReady(Bitmap frame) {
+                                public void onOk(Bitmap frame) {
                                     if (frame != null)
                                         addImageBitmap(frame);
                                 }

@@ -795,10 +795,10 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 			{
 				// Confirming the border dialog adds the image as a layer and saves it straight
 				// away under a new file name.
-				new Dialog_PicImgBorder(MemeTrollActivity.this, bitmap, new Dialog_PicImgBorder.OnChangeListener() {
+				new Dialog_PicImgBorder(MemeTrollActivity.this, bitmap, new Dialog_PicImgBorder.ReadyListener() {
 				   @Override
-				   public void onChange() {
-					    addThisIMG(bitmap);
+				   public void onOk(Bitmap b) {
+					    addThisIMG(b);
 						fileName=PhotoCollageFuns.getfileName();
 					    save();
 				   }}).show();
