@@ -1,0 +1,99 @@
+package com.evritor.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.aviary.android.feather.sdk.FeatherActivity;
+import com.evritor.collagelibs.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import standin.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ResultScreenTest {
+
+	private StandInServer server;
+
+	@Before
+	public void startServer() {
+		server = StandInServer.start();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	@Test
+	public void shareSendsTheFileUri() throws Exception {
+		File f = photo("saved.jpg", Bitmap.CompressFormat.JPEG);
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		ResuiltPhotoSaveActivity.start(host, f.getPath());
+		ResuiltPhotoSaveActivity result = Robolectric.buildActivity(ResuiltPhotoSaveActivity.class,
+				shadowOf(host).getNextStartedActivity()).setup().get();
+
+		button(result.getWindow().getDecorView(), result.getString(R.string.Share)).performClick();
+		Intent chooser = shadowOf(result).getNextStartedActivity();
+		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+		Intent sent = (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+		assertEquals(Intent.ACTION_SEND, sent.getAction());
+		assertEquals(Uri.fromFile(f), sent.getParcelableExtra(Intent.EXTRA_STREAM));
+	}
+
+	/** A 40x30 picture, red on the left half and blue on the right. */
+	private static File photo(String name, Bitmap.CompressFormat format) throws Exception {
+		Bitmap b = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+		b.eraseColor(Color.RED);
+		for (int x = 20; x < 40; x++)
+			for (int y = 0; y < 30; y++)
+				b.setPixel(x, y, Color.BLUE);
+		File f = new File(Environment.getExternalStorageDirectory(), name);
+		FileOutputStream out = new FileOutputStream(f);
+		b.compress(format, 100, out);
+		out.close();
+		return f;
+	}
+
+	static Button button(View v, String text) {
+		if (v instanceof Button && text.equals(((Button) v).getText().toString()))
+			return (Button) v;
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				Button b = button(((ViewGroup) v).getChildAt(i), text);
+				if (b != null)
+					return b;
+			}
+		return null;
+	}
+
+	private static void assertNear(int want, int got) {
+		assertTrue(Integer.toHexString(got), Math.abs(Color.red(want) - Color.red(got)) < 24
+				&& Math.abs(Color.green(want) - Color.green(got)) < 24
+				&& Math.abs(Color.blue(want) - Color.blue(got)) < 24);
+	}
+}
