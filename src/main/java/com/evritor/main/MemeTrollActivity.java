@@ -847,7 +847,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 				new Dialog_PicImgBorder(MemeTrollActivity.this, bitmap, new Dialog_PicImgBorder.ReadyListener() {
 				   @Override
 				   public void onOk(Bitmap b) {
-					    addThisIMG(b);
+					    addImageBitmap(b);
 						fileName=PhotoCollageFuns.getfileName();
 					    save();
 				   }}).show();
