@@ -1,0 +1,168 @@
+package com.evritor.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.evritor.bean.Obj_slot;
+import com.evritor.collagelibs.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import it.sephiroth.android.library.widget.HListView;
+
+/** Grid collage, part 1: open, save, switch template, replace a slot's photo. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GridCollageActivityTest {
+	static final int[] COLORS = { Color.RED, Color.GREEN, Color.BLUE, Color.YELLOW };
+
+	static String photo(int color, String name) throws Exception {
+		Bitmap b = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
+		new Canvas(b).drawColor(color);
+		File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			b.compress(Bitmap.CompressFormat.JPEG, 100, out);
+		}
+		return f.getAbsolutePath();
+	}
+
+	static void waitFor(BooleanSupplier done) throws Exception {
+		// The clock moves on too, so delayed posts run and Picasso's fade-in ends.
+		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			Thread.sleep(20);
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+		assertTrue("timed out", done.getAsBoolean());
+	}
+
+	/** The JPEG the result screen is opened with. */
+	static Bitmap read(Intent result) throws Exception {
+		byte[] data = Files.readAllBytes(new File(result.getData().getPath()).toPath());
+		Bitmap b = BitmapFactory.decodeByteArray(data, 0, data.length);
+		assertNotNull(b);
+		return b;
+	}
+
+	static boolean near(int a, int b) {
+		return Math.abs(Color.red(a) - Color.red(b)) < 60 && Math.abs(Color.green(a) - Color.green(b)) < 60
+				&& Math.abs(Color.blue(a) - Color.blue(b)) < 60;
+	}
+
+	static int slotColor(Obj_slot s) {
+		Bitmap b = ((BitmapDrawable) s.getImg().getDrawable()).getBitmap();
+		return b.getPixel(b.getWidth() / 2, b.getHeight() / 2);
+	}
+
+	static boolean filled(GridCollageActivity a) {
+		if (a.thisObj_Layout == null)
+			return false;
+		for (Obj_slot s : a.thisObj_Layout.getList())
+			if (!(s.getImg().getDrawable() instanceof BitmapDrawable))
+				return false;
+		return true;
+	}
+
+	static GridCollageActivity open(int n) throws Exception {
+		String[] paths = new String[n];
+		for (int i = 0; i < n; i++)
+			paths[i] = photo(COLORS[i], "p" + i);
+		Intent it = new Intent(RuntimeEnvironment.getApplication(), GridCollageActivity.class);
+		it.putExtra("LIST_PHOTO", paths);
+		GridCollageActivity a = Robolectric.buildActivity(GridCollageActivity.class, it).setup().get();
+		waitFor(() -> filled(a));
+		return a;
+	}
+
+	/** Picks another template through the Frames entry and its strip. */
+	static void switchTemplate(GridCollageActivity a) throws Exception {
+		HListView funs = a.findViewById(R.id.hlFuntions);
+		funs.performItemClick(null, 3, 3);
+		int old = a.thisObj_Layout.getId();
+		int pick = a.listFuntions.get(3).getListSms().get(0).getColor() == old ? 1 : 0;
+		HListView objs = a.findViewById(R.id.hlObjects);
+		objs.performItemClick(null, pick, pick);
+		assertNotEquals(old, a.thisObj_Layout.getId());
+		waitFor(() -> filled(a));
+	}
+
+	@Test
+	public void savesCollageWithEachPhotoInItsSlot() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		GridCollageActivity a = open(3);
+		a.findViewById(R.id.btnSave).performClick();
+		waitFor(() -> a.isSave);
+		Intent next = shadowOf(a).getNextStartedActivity();
+		assertEquals(ResuiltPhotoSaveActivity.class.getName(), next.getComponent().getClassName());
+		Bitmap jpeg = read(next);
+		int[] panel = new int[2];
+		a.mainPanel.getLocationInWindow(panel);
+		for (Obj_slot s : a.thisObj_Layout.getList()) {
+			View cell = (View) s.getImg().getParent().getParent();
+			int[] at = new int[2];
+			cell.getLocationInWindow(at);
+			int x = at[0] - panel[0] + cell.getWidth() / 2, y = at[1] - panel[1] + cell.getHeight() / 2;
+			assertTrue("slot " + s.getIndex(), near(COLORS[s.getIndex()], jpeg.getPixel(x, y)));
+		}
+	}
+
+	@Test
+	public void switchingTemplateKeepsPhotos() throws Exception {
+		GridCollageActivity a = open(3);
+		switchTemplate(a);
+		for (Obj_slot s : a.thisObj_Layout.getList())
+			assertTrue(near(COLORS[s.getIndex()], slotColor(s)));
+	}
+
+	@Test
+	public void replacedPhotoStaysThroughTemplateSwitch() throws Exception {
+		GridCollageActivity a = open(2);
+		shadowOf(RuntimeEnvironment.getApplication())
+				.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		Obj_slot first = a.thisObj_Layout.getList().get(0);
+		first.getMenu().performClick();
+		PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication())
+				.getLatestPopupWindow();
+		ViewGroup items = menu.getContentView().findViewById(R.id.qa_tracks);
+		items.getChildAt(1).performClick(); // gallery
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent pick = shadowOf(a).getNextStartedActivity();
+		Uri yellow = Uri.fromFile(new File(photo(Color.YELLOW, "new")));
+		shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(yellow));
+		waitFor(() -> yellow.getPath().equals(a.arrObjPhoto[0]));
+		switchTemplate(a);
+		assertTrue(near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
+		assertTrue(near(COLORS[1], slotColor(a.thisObj_Layout.getList().get(1))));
+	}
+}

@@ -1,0 +1,139 @@
+package com.evritor.main;
+
+import static com.evritor.main.GridCollageActivityTest.near;
+import static com.evritor.main.GridCollageActivityTest.open;
+import static com.evritor.main.GridCollageActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.evritor.collagelibs.R;
+import com.evritor.view.PhotoView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import it.sephiroth.android.library.widget.HListView;
+import standin.StandInServer;
+
+/** Grid collage, part 2: sticker and text layers, the layer list, saving with layers. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GridCollageLayersTest {
+	StandInServer server;
+
+	@Before
+	public void up() {
+		server = StandInServer.start();
+	}
+
+	@After
+	public void down() {
+		server.stop();
+	}
+
+	/** Taps a function-strip entry by its label, then the object-strip item. */
+	static void pick(GridCollageActivity a, int label, int item) {
+		for (int i = 0; i < a.listFuntions.size(); i++)
+			if (a.getString(label).equals(a.listFuntions.get(i).getName()))
+				((HListView) a.findViewById(R.id.hlFuntions)).performItemClick(null, i, i);
+		((HListView) a.findViewById(R.id.hlObjects)).performItemClick(null, item, item);
+	}
+
+	/** The stand-in server colours each image by its path. */
+	static int serverColor(String url) {
+		return java.awt.Color.getHSBColor((Uri.parse(url).getPath().hashCode() & 0xffff) / 65536f, 0.6f, 0.9f).getRGB();
+	}
+
+	static Bitmap bitmap(View v) {
+		return ((BitmapDrawable) ((PhotoView) v).getDrawable()).getBitmap();
+	}
+
+	/** Adds the Hat style item and waits until the layer shows the server's image. */
+	static PhotoView sticker(GridCollageActivity a, int item) throws Exception {
+		int before = a.listItem.size();
+		pick(a, R.string.Hat, item);
+		assertEquals(before + 1, a.listItem.size());
+		PhotoView layer = (PhotoView) a.listItem.get(before);
+		waitFor(() -> layer.getDrawable() instanceof BitmapDrawable && bitmap(layer).getWidth() == a.screen_w / 3);
+		return layer;
+	}
+
+	@Test
+	public void stickerLayerComesFromServer() throws Exception {
+		GridCollageActivity a = open(2);
+		PhotoView layer = sticker(a, 0);
+		assertSame(layer, a.panel.getChildAt(0));
+		Bitmap b = bitmap(layer);
+		String url = a.adapterObject.getItemPhoto(0).getUrlFull();
+		assertTrue(near(serverColor(url), b.getPixel(b.getWidth() / 2, b.getHeight() / 2)));
+	}
+
+	@Test
+	public void textBubbleAddsLayer() throws Exception {
+		GridCollageActivity a = open(2);
+		pick(a, R.string.Text, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		Dialog d = ShadowDialog.getLatestDialog();
+		((EditText) d.findViewById(R.id.tvw)).setText("hello");
+		d.findViewById(R.id.btnSetWallpaper).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, a.listItem.size());
+		assertEquals(1, a.panel.getChildCount());
+		assertTrue(a.panel.getChildAt(0) instanceof PhotoView);
+	}
+
+	@Test
+	public void layerListReordersAndDeletes() throws Exception {
+		GridCollageActivity a = open(2);
+		PhotoView first = sticker(a, 0), second = sticker(a, 1);
+		a.lvLayers.moveItem(1, 0);
+		assertSame(second, a.panel.getChildAt(0));
+		assertSame(first, a.panel.getChildAt(1));
+		View row = a.adapterLayer.getView(0, null, a.lvLayers);
+		row.findViewById(R.id.imgEdit).performClick();
+		ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+				.getContentView().findViewById(R.id.qa_tracks);
+		items.getChildAt(3).performClick(); // delete
+		assertEquals(1, a.panel.getChildCount());
+		assertSame(first, a.panel.getChildAt(0));
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h800dp") // room for the whole collage, where the new layer starts
+	public void savedJpegHoldsTheLayer() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication())
+				.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		GridCollageActivity a = open(2);
+		PhotoView layer = sticker(a, 0);
+		String url = a.adapterObject.getItemPhoto(0).getUrlFull();
+		a.findViewById(R.id.btnSave).performClick();
+		waitFor(() -> a.isSave);
+		Intent next = shadowOf(a).getNextStartedActivity();
+		Bitmap jpeg = GridCollageActivityTest.read(next);
+		float[] c = { bitmap(layer).getWidth() / 2f, bitmap(layer).getHeight() / 2f };
+		layer.getImageMatrix().mapPoints(c);
+		assertTrue(near(serverColor(url), jpeg.getPixel((int) c[0], (int) c[1])));
+	}
+}
