@@ -11,7 +11,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -19,8 +18,10 @@ import android.widget.TextView;
 
 import com.aviary.android.feather.sdk.FeatherActivity;
 import com.evritor.collagelibs.R;
+import com.evritor.data.ConfigApp;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 import org.junit.After;
@@ -47,6 +48,36 @@ public class ResultScreenTest {
 	@After
 	public void stopServer() {
 		server.stop();
+	}
+
+	@Test
+	public void sharedImageGoesThroughEditorToResultScreen() throws Exception {
+		File in = photo("shared.png", Bitmap.CompressFormat.PNG);
+		new File(ConfigApp.FOLDERSDCARDIMAGE).mkdirs();
+		Intent share = new Intent(Intent.ACTION_SEND).setType("image/png")
+				.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(in));
+		SendActivity2 send = Robolectric.buildActivity(SendActivity2.class, share).setup().get();
+
+		Intent toEditor = shadowOf(send).getNextStartedActivityForResult().intent;
+		assertEquals(FeatherActivity.class.getName(), toEditor.getComponent().getClassName());
+		FeatherActivity editor = Robolectric.buildActivity(FeatherActivity.class, toEditor).setup().get();
+		editor.findViewById(com.aviary.android.feather.sdk.R.id.feather_save).performClick();
+		shadowOf(send).receiveResult(toEditor, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+		assertTrue(send.isFinishing());
+
+		Intent toResult = shadowOf(send).getNextStartedActivity();
+		assertEquals(ResuiltPhotoSaveActivity.class.getName(), toResult.getComponent().getClassName());
+		ResuiltPhotoSaveActivity result = Robolectric.buildActivity(ResuiltPhotoSaveActivity.class, toResult).setup().get();
+		File out = new File(toResult.getData().getPath());
+		assertEquals(out.getName(), ((TextView) result.findViewById(R.id.tvwName)).getText().toString());
+
+		FileInputStream outIn = new FileInputStream(out);
+		Bitmap got = BitmapFactory.decodeStream(outIn);
+		outIn.close();
+		assertEquals(40, got.getWidth());
+		assertEquals(30, got.getHeight());
+		assertNear(Color.RED, got.getPixel(5, 15));
+		assertNear(Color.BLUE, got.getPixel(34, 15));
 	}
 
 	@Test
