@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,9 +18,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.evritor.bean.Obj_slot;
 import com.evritor.collagelibs.R;
@@ -36,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import it.sephiroth.android.library.widget.HListView;
@@ -106,20 +103,17 @@ public class GridCollageActivityTest {
 
 	/** Picks another template through the Frames entry and its strip. */
 	static void switchTemplate(GridCollageActivity a) throws Exception {
-		HListView funs = a.findViewById(R.id.hlFuntions);
-		funs.performItemClick(null, 3, 3);
+		((HListView) a.findViewById(R.id.hlFuntions)).performItemClick(null, 3, 3);
 		int old = a.thisObj_Layout.getId();
 		int pick = a.listFuntions.get(3).getListSms().get(0).getColor() == old ? 1 : 0;
-		HListView objs = a.findViewById(R.id.hlObjects);
-		objs.performItemClick(null, pick, pick);
+		((HListView) a.findViewById(R.id.hlObjects)).performItemClick(null, pick, pick);
 		assertNotEquals(old, a.thisObj_Layout.getId());
 		waitFor(() -> filled(a));
 	}
 
 	@Test
 	public void savesCollageWithEachPhotoInItsSlot() throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
-		shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		GridCollageActivity a = open(3);
 		a.findViewById(R.id.btnSave).performClick();
 		waitFor(() -> a.isSave);
@@ -148,13 +142,10 @@ public class GridCollageActivityTest {
 	@Test
 	public void replacedPhotoStaysThroughTemplateSwitch() throws Exception {
 		GridCollageActivity a = open(2);
-		shadowOf(RuntimeEnvironment.getApplication())
-				.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		Obj_slot first = a.thisObj_Layout.getList().get(0);
-		first.getMenu().performClick();
-		PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication())
-				.getLatestPopupWindow();
-		ViewGroup items = menu.getContentView().findViewById(R.id.qa_tracks);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		a.thisObj_Layout.getList().get(0).getMenu().performClick();
+		ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+				.findViewById(R.id.qa_tracks);
 		items.getChildAt(1).performClick(); // gallery
 		shadowOf(Looper.getMainLooper()).idle();
 		Intent pick = shadowOf(a).getNextStartedActivity();
