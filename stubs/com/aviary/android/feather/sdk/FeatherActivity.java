@@ -69,6 +69,8 @@ public class FeatherActivity extends Activity {
 		Uri output = getIntent().getParcelableExtra("output");
 		String format = getIntent().getStringExtra("output-format");
 		try {
+			if ("file".equals(output.getScheme()))
+				new java.io.File(output.getPath()).getParentFile().mkdirs();
 			OutputStream out = "file".equals(output.getScheme()) ? new FileOutputStream(output.getPath())
 					: getContentResolver().openOutputStream(output);
 			image.compress(Bitmap.CompressFormat.valueOf(format != null ? format : "JPEG"), getIntent()
