@@ -42,10 +42,11 @@ public class AppStoActivityTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		if (server != null)
 			server.stop();
 		AppCommon.appCenter = null;
+		GridCollageActivityTest.stopLoaders();
 	}
 
 	static AppStoActivity openStore() throws InterruptedException {

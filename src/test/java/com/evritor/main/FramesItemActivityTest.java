@@ -51,8 +51,9 @@ public class FramesItemActivityTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		server.stop();
+		GridCollageActivityTest.stopLoaders();
 	}
 
 	static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -22,19 +22,26 @@ import android.view.ViewGroup;
 import com.evritor.bean.Obj_slot;
 import com.evritor.collagelibs.R;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import it.sephiroth.android.library.picasso.Picasso;
 import it.sephiroth.android.library.widget.HListView;
 
 /** Grid collage, part 1: open, save, switch template, replace a slot's photo. */
@@ -53,9 +60,51 @@ public class GridCollageActivityTest {
 		return f.getAbsolutePath();
 	}
 
+	/**
+	 * The app's AsyncTasks (the save draws the whole panel off the main thread) run while the main
+	 * thread waits, so no frame or post touches the views during that drawing.
+	 */
+	@Before
+	public void up() {
+		serialTasks();
+	}
+
+	@After
+	public void down() throws Exception {
+		stopLoaders();
+	}
+
+	static void serialTasks() {
+		ShadowPausedAsyncTask.overrideExecutor(r -> {
+			Thread t = new Thread(r);
+			t.start();
+			try {
+				t.join();
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		});
+	}
+
+	/**
+	 * Picasso and UIL are singletons with their own threads: stop them so no load of this test
+	 * lands in the next one, and the next one starts with empty caches and its own context.
+	 */
+	public static void stopLoaders() throws Exception {
+		Field f = Picasso.class.getDeclaredField("singleton");
+		f.setAccessible(true);
+		Picasso p = (Picasso) f.get(null);
+		f.set(null, null);
+		if (p != null)
+			p.shutdown();
+		if (ImageLoader.getInstance().isInited())
+			ImageLoader.getInstance().destroy();
+	}
+
 	static void waitFor(BooleanSupplier done) throws Exception {
 		// The clock moves on too, so delayed posts run and Picasso's fade-in ends.
-		for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+		for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean()
+				&& System.currentTimeMillis() < end;) {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
 			Thread.sleep(20);
 		}

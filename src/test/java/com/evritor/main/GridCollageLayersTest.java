@@ -46,11 +46,13 @@ public class GridCollageLayersTest {
 	@Before
 	public void up() {
 		server = StandInServer.start();
+		GridCollageActivityTest.serialTasks();
 	}
 
 	@After
-	public void down() {
+	public void down() throws Exception {
 		server.stop();
+		GridCollageActivityTest.stopLoaders();
 	}
 
 	/** Taps a function-strip entry by its label, then the object-strip item. */
@@ -76,7 +78,9 @@ public class GridCollageLayersTest {
 		pick(a, R.string.Hat, item);
 		assertEquals(before + 1, a.listItem.size());
 		PhotoView layer = (PhotoView) a.listItem.get(before);
-		waitFor(() -> layer.getDrawable() instanceof BitmapDrawable && bitmap(layer).getWidth() == a.screen_w / 3);
+		// Its scale-in animation has ended too, so the layer is drawn where its matrix puts it.
+		waitFor(() -> layer.getDrawable() instanceof BitmapDrawable && bitmap(layer).getWidth() == a.screen_w / 3
+				&& layer.getAnimation() == null);
 		return layer;
 	}
 

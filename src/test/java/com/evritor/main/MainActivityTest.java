@@ -19,6 +19,7 @@ import com.evritor.collagelibs.R;
 import com.evritor.dialog.Dialog_About;
 import com.evritor.pickphotomulti.MultiChoiceActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,6 +46,11 @@ public class MainActivityTest {
 					return found;
 			}
 		return null;
+	}
+
+	@After
+	public void stopLoaders() throws Exception {
+		GridCollageActivityTest.stopLoaders();
 	}
 
 	@Test

@@ -46,8 +46,9 @@ public class MemeTrollActivityTest {
 	}
 
 	@After
-	public void tearDown() {
+	public void tearDown() throws Exception {
 		server.stop();
+		GridCollageActivityTest.stopLoaders();
 	}
 
 	/** The meme grid's second cell opens the editor on that template, loaded from the host. */

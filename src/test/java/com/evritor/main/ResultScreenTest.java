@@ -46,8 +46,9 @@ public class ResultScreenTest {
 	}
 
 	@After
-	public void stopServer() {
+	public void stopServer() throws Exception {
 		server.stop();
+		GridCollageActivityTest.stopLoaders();
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import com.evritor.collagelibs.R;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedPhotoTest {
+
+	@After
+	public void stopLoaders() throws Exception {
+		GridCollageActivityTest.stopLoaders();
+	}
 
 	@Test
 	public void galleryListsTheFolderAndDeleteRemovesTheFile() throws Exception {

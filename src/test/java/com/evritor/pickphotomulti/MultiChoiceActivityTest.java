@@ -19,10 +19,12 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.*;
 import com.evritor.collagelibs.R;
+import com.evritor.main.GridCollageActivityTest;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,6 +103,11 @@ public class MultiChoiceActivityTest {
 		assertTrue(a.isFinishing());
 		assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
 		return shadowOf(a).getResultIntent().getStringArrayExtra("all_path");
+	}
+
+	@After
+	public void stopLoaders() throws Exception {
+		GridCollageActivityTest.stopLoaders();
 	}
 
 	@Test
