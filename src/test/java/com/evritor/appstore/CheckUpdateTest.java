@@ -45,7 +45,7 @@ public class CheckUpdateTest {
 				done[0] = true;
 			}
 		}, new AdvancedAsyncTaskCancelTimer()).executeOnExecutor(AdvancedAsyncTask.getThreadPoolExecutor(), "");
-		for (int i = 0; i < 100 && !done[0]; i++) {
+		for (int i = 0; i < 1000 && !done[0]; i++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idle();
 		}

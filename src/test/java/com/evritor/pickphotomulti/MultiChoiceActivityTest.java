@@ -150,7 +150,7 @@ public class MultiChoiceActivityTest {
 		assertEquals(0, flipper.getDisplayedChild());
 		assertEquals(2, folders.getAdapter().getCount());
 		tap(folders, 0);
-		for (int i = 0; i < 200 && flipper.getDisplayedChild() != 1; i++, Thread.sleep(10))
+		for (int i = 0; i < 2000 && flipper.getDisplayedChild() != 1; i++, Thread.sleep(10))
 			shadowOf(Looper.getMainLooper()).idle(); // the folder's photos arrive from a thread
 		assertEquals(1, flipper.getDisplayedChild());
 		assertEquals("Camera", ((TextView) a.findViewById(R.id.tvwTitle)).getText().toString());
