@@ -112,7 +112,7 @@ public class DialogsTest {
 		dialog.show();
 		idle();
 		ListView lv = (ListView) dialog.findViewById(R.id.lv);
-		assertEquals(activity.getAssets().list("fonts").length, lv.getAdapter().getCount());
+		assertEquals(activity.getAssets().list("fonts").length - 1, lv.getAdapter().getCount()); // all but the tahoma frame
 		assertTrue(lv.getAdapter().getCount() >= 23);
 		lv.getAdapter().getView(0, null, lv).performClick();
 		assertNotNull(result[0]);

@@ -130,6 +130,14 @@ public class FramesItemActivityTest {
 	}
 
 	@Test
+	public void firstSaveBeforeAFrameIsChosenHoldsThePhoto() throws Exception {
+		final FramesItemActivity a = openAutumnWithPhoto();
+		a.onSaveClick(null);
+		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+		assertTrue(hasColour(BitmapFactory.decodeStream(new FileInputStream(a.FOLDERSDCARDIMAGE + a.fileName)), PHOTO));
+	}
+
+	@Test
 	public void stickerAddsALayer() throws Exception {
 		final FramesItemActivity a = openAutumnWithPhoto();
 		final int before = a.listItem.size();
