@@ -1052,6 +1052,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 
 	class ImageFileAsync extends AsyncTask<Object, Object, Object> {
 
+		final GridCollageActivity activity = GridCollageActivity.this;
 		private int mode = 0;
 
 		@Override
@@ -1099,12 +1100,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 
 					} catch (NullPointerException e) {
 					}
-					new Handler().postDelayed(new Runnable() {
-
-						@Override
-						public void run() {
-						}
-					}, 1000);
+					new Handler().postDelayed(new GridCollageActivity$ImageFileAsync$2(this), 1000);
 					setIsSave(false);
 
 				}

@@ -872,6 +872,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
      * it through Picasso. The progress dialog is shown before and dismissed after, in every mode.
      */
     class ImageFileAsync extends AsyncTask<Object, Object, Object> {
+        final IPhotoCollage collage = IPhotoCollage.this;
 
         /**
          * Mode: 0:addTHisIMG 1: Border 2: From Camera
