@@ -232,7 +232,7 @@ public class FramesItemActivity extends IPhotoCollage {
 		if (listFuntions != null)
 			listFuntions
 					.add(new ObjHLFuns(getString(R.string.paint),
-							R.drawable.f_paint, new PaintListener()));
+							R.drawable.f_paint, new $PaintListener()));
 
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_styles));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Hat),

@@ -1664,7 +1664,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
     /**
      * The Paint entry: the painting dialog, made once, returns the drawing as a new layer.
      */
-    public class PaintListener implements ObjHLFuns.ReadyListener {
+    public class $PaintListener implements ObjHLFuns.ReadyListener {
         @Override
         public void onClick() {
             if (dialogPainting == null)

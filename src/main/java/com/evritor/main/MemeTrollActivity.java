@@ -424,7 +424,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 					{
 						hlObject.setVisibility(View.GONE);
 					}
-		   }
+			   }
 	      });
 	     
 	      hlObject.setOnItemClickListener(new OnItemClickListener() 
