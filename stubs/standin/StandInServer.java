@@ -60,10 +60,6 @@ public class StandInServer {
 		}
 	}
 
-	public int port() {
-		return server.getAddress().getPort();
-	}
-
 	public void stop() {
 		server.stop(0);
 		System.clearProperty("http.proxyHost");

@@ -1,7 +1,6 @@
 package com.evritor.wheel;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -29,7 +28,6 @@ public class WheelView extends View {
 	private int visibleItems = 5;
 	private int itemHeight = 0;
 	private int scrollingOffset = 0;
-	private boolean isScrollingPerformed;
 	private float lastTouchY;
 	private boolean moved;
 	private int lastScrollerY;
@@ -45,17 +43,6 @@ public class WheelView extends View {
 	private final GradientDrawable centerDrawable = new GradientDrawable();
 
 	private final List<OnWheelChangedListener> changingListeners = new ArrayList<OnWheelChangedListener>();
-	private final List<OnWheelScrollListener> scrollingListeners = new ArrayList<OnWheelScrollListener>();
-	private final List<OnWheelClickedListener> clickingListeners = new ArrayList<OnWheelClickedListener>();
-
-	private final DataSetObserver dataObserver = new DataSetObserver() {
-		@Override
-		public void onChanged() {
-			itemHeight = 0;
-			requestLayout();
-			invalidate();
-		}
-	};
 
 	private final Runnable scrollStep = new Runnable() {
 		@Override
@@ -108,20 +95,12 @@ public class WheelView extends View {
 		requestLayout();
 	}
 
-	public int getVisibleItems() {
-		return visibleItems;
-	}
-
 	public WheelViewAdapter getViewAdapter() {
 		return viewAdapter;
 	}
 
 	public void setViewAdapter(WheelViewAdapter viewAdapter) {
-		if (this.viewAdapter != null)
-			this.viewAdapter.unregisterDataSetObserver(dataObserver);
 		this.viewAdapter = viewAdapter;
-		if (viewAdapter != null)
-			viewAdapter.registerDataSetObserver(dataObserver);
 		cache.clear();
 		itemHeight = 0;
 		requestLayout();
@@ -130,14 +109,6 @@ public class WheelView extends View {
 
 	public void addChangingListener(OnWheelChangedListener listener) {
 		changingListeners.add(listener);
-	}
-
-	public void addScrollingListener(OnWheelScrollListener listener) {
-		scrollingListeners.add(listener);
-	}
-
-	public void addClickingListener(OnWheelClickedListener listener) {
-		clickingListeners.add(listener);
 	}
 
 	public int getCurrentItem() {
@@ -178,11 +149,6 @@ public class WheelView extends View {
 		justifying = true;
 		lastScrollerY = 0;
 		scroller.startScroll(0, 0, 0, distance, 300);
-		if (!isScrollingPerformed) {
-			isScrollingPerformed = true;
-			for (OnWheelScrollListener listener : scrollingListeners)
-				listener.onScrollingStarted();
-		}
 		removeCallbacks(scrollStep);
 		postOnAnimation(scrollStep);
 	}
@@ -190,11 +156,6 @@ public class WheelView extends View {
 	private void finishScrolling() {
 		justifying = false;
 		scrollingOffset = 0;
-		if (isScrollingPerformed) {
-			isScrollingPerformed = false;
-			for (OnWheelScrollListener listener : scrollingListeners)
-				listener.onScrollingFinished();
-		}
 		invalidate();
 	}
 
@@ -321,11 +282,6 @@ public class WheelView extends View {
 		case MotionEvent.ACTION_MOVE:
 			int delta = (int) (lastTouchY - event.getY());
 			if (delta != 0) {
-				if (!isScrollingPerformed) {
-					isScrollingPerformed = true;
-					for (OnWheelScrollListener listener : scrollingListeners)
-						listener.onScrollingStarted();
-				}
 				moved = true;
 				lastTouchY = event.getY();
 				doScroll(delta);
@@ -334,11 +290,8 @@ public class WheelView extends View {
 		case MotionEvent.ACTION_UP:
 			if (!moved && itemHeight > 0) {
 				int distance = Math.round((event.getY() - getHeight() / 2f) / itemHeight);
-				if (distance != 0) {
-					for (OnWheelClickedListener listener : clickingListeners)
-						listener.onItemClicked();
+				if (distance != 0)
 					setCurrentItem(currentItem + distance, true);
-				}
 			} else if (scrollingOffset != 0) {
 				startScroll(scrollingOffset);
 			} else {

@@ -1,12 +1,11 @@
 /*
  * Stand-in for it.sephiroth.android.library.widget.AbsHListView (HListView library, not served by
  * any registry here). A small horizontal list: one child per adapter item laid out in a row,
- * dragged and flung sideways; android:choiceMode="singleChoice" keeps the clicked position checked.
+ * dragged and flung sideways.
  */
 package it.sephiroth.android.library.widget;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -33,8 +32,6 @@ public abstract class AbsHListView extends AdapterView<ListAdapter> {
 	private final OverScroller mScroller;
 	private VelocityTracker mVelocityTracker;
 	private final int mTouchSlop, mMinFling, mMaxFling;
-	private final int mChoiceMode;
-	private int mCheckedPosition = INVALID_POSITION;
 	private int mPendingPosition = INVALID_POSITION;
 	private boolean mPendingSmooth, mDragging;
 	private float mDownX, mLastX;
@@ -69,9 +66,6 @@ public abstract class AbsHListView extends AdapterView<ListAdapter> {
 		mMinFling = vc.getScaledMinimumFlingVelocity();
 		mMaxFling = vc.getScaledMaximumFlingVelocity();
 		mScroller = new OverScroller(context);
-		TypedArray a = context.obtainStyledAttributes(attrs, new int[] { android.R.attr.choiceMode });
-		mChoiceMode = a.getInt(0, 0);
-		a.recycle();
 	}
 
 	@Override
@@ -85,7 +79,6 @@ public abstract class AbsHListView extends AdapterView<ListAdapter> {
 			mAdapter.unregisterDataSetObserver(mObserver);
 		}
 		mAdapter = adapter;
-		mCheckedPosition = INVALID_POSITION;
 		if (adapter != null) {
 			adapter.registerDataSetObserver(mObserver);
 		}
@@ -112,18 +105,6 @@ public abstract class AbsHListView extends AdapterView<ListAdapter> {
 	@Override
 	protected LayoutParams generateDefaultLayoutParams() {
 		return new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
-	}
-
-	@Override
-	public boolean performItemClick(View view, int position, long id) {
-		if (mChoiceMode == 1) {
-			mCheckedPosition = position;
-		}
-		return super.performItemClick(view, position, id);
-	}
-
-	public int getCheckedItemPosition() {
-		return mChoiceMode == 1 ? mCheckedPosition : INVALID_POSITION;
 	}
 
 	public void setOnScrollListener(OnScrollListener l) {

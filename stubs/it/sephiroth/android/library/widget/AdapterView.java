@@ -1,6 +1,6 @@
 /*
  * Stand-in for it.sephiroth.android.library.widget.AdapterView (HListView library, not served by
- * any registry here): item clicks and item lookup, as the app calls them.
+ * any registry here): item clicks, as the app calls them.
  */
 package it.sephiroth.android.library.widget;
 
@@ -39,10 +39,5 @@ public abstract class AdapterView<T extends Adapter> extends ViewGroup {
 		playSoundEffect(SoundEffectConstants.CLICK);
 		mOnItemClickListener.onItemClick(this, view, position, id);
 		return true;
-	}
-
-	public Object getItemAtPosition(int position) {
-		T adapter = getAdapter();
-		return (adapter == null || position < 0) ? null : adapter.getItem(position);
 	}
 }

@@ -1,15 +1,11 @@
 package com.evritor.wheel.adapters;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Base of the wheel adapters whose items are text lines.
@@ -21,7 +17,6 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
 	protected Context context;
 	private int textColor = DEFAULT_TEXT_COLOR;
 	private int textSize = DEFAULT_TEXT_SIZE;
-	private List<DataSetObserver> observers = new ArrayList<DataSetObserver>();
 
 	protected AbstractWheelTextAdapter(Context context) {
 		this.context = context;
@@ -53,18 +48,5 @@ public abstract class AbstractWheelTextAdapter implements WheelViewAdapter {
 		view.setTextSize(textSize);
 		view.setLines(1);
 		view.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
-	}
-
-	public void registerDataSetObserver(DataSetObserver observer) {
-		observers.add(observer);
-	}
-
-	public void unregisterDataSetObserver(DataSetObserver observer) {
-		observers.remove(observer);
-	}
-
-	protected void notifyDataChangedEvent() {
-		for (DataSetObserver observer : observers)
-			observer.onChanged();
 	}
 }

@@ -1,6 +1,5 @@
 package com.evritor.wheel.adapters;
 
-import android.database.DataSetObserver;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,8 +12,4 @@ public interface WheelViewAdapter {
 	View getItem(int index, View cachedView, ViewGroup parent);
 
 	CharSequence getItemText(int index);
-
-	void registerDataSetObserver(DataSetObserver observer);
-
-	void unregisterDataSetObserver(DataSetObserver observer);
 }
