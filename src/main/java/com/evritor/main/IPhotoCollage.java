@@ -872,6 +872,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
      * it through Picasso. The progress dialog is shown before and dismissed after, in every mode.
      */
     class ImageFileAsync extends AsyncTask<Object, Object, Object> {
+        final IPhotoCollage collage = IPhotoCollage.this;
 
         /**
          * Mode: 0:addTHisIMG 1: Border 2: From Camera
@@ -1663,7 +1664,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
     /**
      * The Paint entry: the painting dialog, made once, returns the drawing as a new layer.
      */
-    public class PaintListener implements ObjHLFuns.ReadyListener {
+    public class $PaintListener implements ObjHLFuns.ReadyListener {
         @Override
         public void onClick() {
             if (dialogPainting == null)
