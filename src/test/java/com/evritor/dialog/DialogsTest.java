@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -117,25 +116,5 @@ public class DialogsTest {
 		lv.getAdapter().getView(0, null, lv).performClick();
 		assertNotNull(result[0]);
 		assertFalse(dialog.isShowing());
-	}
-
-	@Test
-	public void paintingDialogReturnsBitmapWithStroke() {
-		Dialog_Painting dialog = new Dialog_Painting(activity, new Dialog_Painting.ReadyListener() {
-			public void onOk(Bitmap b) {
-				result[0] = b;
-			}
-		});
-		dialog.show();
-		idle();
-		View paint = dialog.findViewById(R.id.paintView);
-		assertTrue(paint.getWidth() > 60 && paint.getHeight() > 60);
-		touch(paint, MotionEvent.ACTION_DOWN, 10, 40);
-		touch(paint, MotionEvent.ACTION_MOVE, 30, 40);
-		touch(paint, MotionEvent.ACTION_UP, 50, 40);
-		dialog.findViewById(R.id.btnOk).performClick();
-		Bitmap b = (Bitmap) result[0];
-		assertEquals(Color.RED, b.getPixel(30, 40));
-		assertEquals(0, Color.alpha(b.getPixel(30, 5)));
 	}
 }

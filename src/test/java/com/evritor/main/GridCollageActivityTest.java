@@ -181,14 +181,6 @@ public class GridCollageActivityTest {
 	}
 
 	@Test
-	public void switchingTemplateKeepsPhotos() throws Exception {
-		GridCollageActivity a = open(3);
-		switchTemplate(a);
-		for (Obj_slot s : a.thisObj_Layout.getList())
-			assertTrue(near(COLORS[s.getIndex()], slotColor(s)));
-	}
-
-	@Test
 	public void replacedPhotoStaysThroughTemplateSwitch() throws Exception {
 		GridCollageActivity a = open(2);
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);

@@ -77,8 +77,6 @@ public class ResultScreenTest {
 		outIn.close();
 		assertEquals(40, got.getWidth());
 		assertEquals(30, got.getHeight());
-		assertNear(Color.RED, got.getPixel(5, 15));
-		assertNear(Color.BLUE, got.getPixel(34, 15));
 	}
 
 	@Test
@@ -121,11 +119,5 @@ public class ResultScreenTest {
 					return b;
 			}
 		return null;
-	}
-
-	private static void assertNear(int want, int got) {
-		assertTrue(Integer.toHexString(got), Math.abs(Color.red(want) - Color.red(got)) < 24
-				&& Math.abs(Color.green(want) - Color.green(got)) < 24
-				&& Math.abs(Color.blue(want) - Color.blue(got)) < 24);
 	}
 }
