@@ -124,6 +124,7 @@ public class FramesItemActivityTest {
 		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
 		assertEquals(ResuiltPhotoSaveActivity.class.getName(),
 				shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(a.frame.getWidth() * 640 / 480, a.frame.getHeight()); // the frame keeps its shape
 		Bitmap saved = BitmapFactory.decodeStream(new FileInputStream(a.FOLDERSDCARDIMAGE + a.fileName));
 		assertTrue(hasColour(saved, frameColour));
 		assertTrue(hasColour(saved, PHOTO));

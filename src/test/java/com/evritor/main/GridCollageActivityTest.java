@@ -8,19 +8,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
+import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 
 import com.evritor.bean.Obj_slot;
 import com.evritor.collagelibs.R;
+import com.evritor.view.imagezoom.ImageZoom;
+import com.evritor.wheel.WheelView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 
@@ -29,6 +35,8 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -39,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import it.sephiroth.android.library.picasso.Picasso;
@@ -196,5 +205,66 @@ public class GridCollageActivityTest {
 		switchTemplate(a);
 		assertTrue(near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
 		assertTrue(near(COLORS[1], slotColor(a.thisObj_Layout.getList().get(1))));
+	}
+
+	@Test
+	public void slotRotatesAndFlipsFromItsEditMenu() throws Exception {
+		Bitmap b = Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888); // red left half, blue right half
+		new Canvas(b).drawColor(Color.RED);
+		Paint blue = new Paint();
+		blue.setColor(Color.BLUE);
+		new Canvas(b).drawRect(30, 0, 60, 30, blue);
+		File f = new File(RuntimeEnvironment.getApplication().getCacheDir(), "halves.png");
+		try (FileOutputStream out = new FileOutputStream(f)) {
+			b.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		Intent it = new Intent(RuntimeEnvironment.getApplication(), GridCollageActivity.class)
+				.putExtra("LIST_PHOTO", new String[] { f.getPath(), photo(Color.GREEN, "p1") });
+		GridCollageActivity a = Robolectric.buildActivity(GridCollageActivity.class, it).setup().get();
+		waitFor(() -> filled(a));
+		Obj_slot slot = a.thisObj_Layout.getList().get(0);
+		slot.getMenu().performClick();
+		PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		ViewGroup items = menu.getContentView().findViewById(R.id.qa_tracks);
+		items.getChildAt(2).performClick(); // rotate: a quarter turn clockwise puts the left half on top
+		Bitmap turned = ((BitmapDrawable) slot.getImg().getDrawable()).getBitmap();
+		assertEquals(30, turned.getWidth());
+		assertEquals(Color.RED, turned.getPixel(15, 5));
+		items.getChildAt(3).performClick(); // flip upside down
+		assertEquals(Color.BLUE, ((BitmapDrawable) slot.getImg().getDrawable()).getBitmap().getPixel(15, 5));
+		assertTrue(menu.isShowing());
+	}
+
+	@Test
+	public void pinchZoomsASlotPhotoAndTheSlotKeepsTheZoom() throws Exception {
+		GridCollageActivity a = open(2);
+		Obj_slot slot = a.thisObj_Layout.getList().get(0);
+		ImageZoom img = slot.getImg();
+		float[] before = new float[9], after = new float[9];
+		img.getImageMatrix().getValues(before);
+		GridCollageLayersTest.pinch(img);
+		img.getImageMatrix().getValues(after);
+		assertEquals(before[Matrix.MSCALE_X] * 4 / 3, after[Matrix.MSCALE_X], 0.001f);
+		assertEquals(4 / 3f, slot.getScale(), 0.001f);
+	}
+
+	@Test
+	public void captionWithAPickedDateShowsUnderTheCollage() throws Exception {
+		GridCollageActivity a = open(2);
+		a.tvwCaption.performClick();
+		Dialog caption = ShadowDialog.getLatestDialog();
+		caption.findViewById(R.id.btnClear).performClick(); // the date and time wheels
+		Dialog time = ShadowDialog.getLatestDialog();
+		((WheelView) time.findViewById(R.id.wmouth)).setCurrentItem(Calendar.FEBRUARY);
+		((WheelView) time.findViewById(R.id.wday)).setCurrentItem(27);
+		time.findViewById(R.id.bOK).performClick();
+		caption.findViewById(R.id.btnOk).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+		Calendar picked = new GregorianCalendar(Calendar.getInstance().get(Calendar.YEAR), Calendar.FEBRUARY, 28);
+		assertEquals(TimeConvest.getTImeString(a, picked), a.tvwCaption.getText().toString());
+		View collage = a.findViewById(R.id.include);
+		assertEquals(collage.getBottom(), a.tvwCaption.getTop());
+		// The effect overlay now reaches over the caption too.
+		assertEquals(collage.getHeight() + a.tvwCaption.getHeight(), a.overlay.getLayoutParams().height);
 	}
 }

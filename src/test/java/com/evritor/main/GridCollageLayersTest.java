@@ -13,9 +13,14 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -61,6 +66,36 @@ public class GridCollageLayersTest {
 			if (a.getString(label).equals(a.listFuntions.get(i).getName()))
 				((HListView) a.findViewById(R.id.hlFuntions)).performItemClick(null, i, i);
 		((HListView) a.findViewById(R.id.hlObjects)).performItemClick(null, item, item);
+	}
+
+	/** Fingers 0, 1, ... at the points xy; action is the masked action with the pointer's index. */
+	static void touch(View v, int action, float... xy) {
+		int n = xy.length / 2;
+		MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[n];
+		MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
+		for (int i = 0; i < n; i++) {
+			props[i] = new MotionEvent.PointerProperties();
+			props[i].id = i;
+			props[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+			coords[i] = new MotionEvent.PointerCoords();
+			coords[i].x = xy[2 * i];
+			coords[i].y = xy[2 * i + 1];
+		}
+		long t = SystemClock.uptimeMillis();
+		v.dispatchTouchEvent(MotionEvent.obtain(t, t, action, n, props, coords, 0, 0, 1f, 1f, 0, 0, 0, 0));
+	}
+
+	static final int SECOND_DOWN = MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+	static final int SECOND_UP = MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+
+	/** Two fingers 200 px apart spread to 300, then 400 px. */
+	static void pinch(View v) {
+		touch(v, MotionEvent.ACTION_DOWN, 0, 0);
+		touch(v, SECOND_DOWN, 0, 0, 200, 0);
+		touch(v, MotionEvent.ACTION_MOVE, 0, 0, 300, 0);
+		touch(v, MotionEvent.ACTION_MOVE, 0, 0, 400, 0);
+		touch(v, SECOND_UP, 0, 0, 400, 0);
+		touch(v, MotionEvent.ACTION_UP, 0, 0);
 	}
 
 	/** The stand-in server colours each image by its path. */
@@ -139,5 +174,66 @@ public class GridCollageLayersTest {
 		float[] c = { bitmap(layer).getWidth() / 2f, bitmap(layer).getHeight() / 2f };
 		layer.getImageMatrix().mapPoints(c);
 		assertTrue(near(serverColor(url), jpeg.getPixel((int) c[0], (int) c[1])));
+	}
+
+	@Test
+	public void touchMovesTurnsAndScalesTheLayer() throws Exception {
+		GridCollageActivity a = open(2);
+		PhotoView layer = sticker(a, 0);
+		float[] c = { 50, 50 }, moved = { 50, 50 };
+		touch(layer, MotionEvent.ACTION_DOWN, 10, 10);
+		layer.getImageMatrix().mapPoints(c);
+		touch(layer, MotionEvent.ACTION_MOVE, 25, 40);
+		touch(layer, MotionEvent.ACTION_UP, 25, 40);
+		layer.getImageMatrix().mapPoints(moved);
+		assertEquals(c[0] + 15, moved[0], 0.01f);
+		assertEquals(c[1] + 30, moved[1], 0.01f);
+
+		// The second finger goes a quarter turn clockwise round the first.
+		touch(layer, MotionEvent.ACTION_DOWN, 0, 0);
+		touch(layer, SECOND_DOWN, 0, 0, 100, 0);
+		touch(layer, MotionEvent.ACTION_MOVE, 0, 0, 100, 100);
+		touch(layer, MotionEvent.ACTION_MOVE, 0, 0, 0, 100);
+		touch(layer, SECOND_UP, 0, 0, 0, 100);
+		touch(layer, MotionEvent.ACTION_UP, 0, 0);
+		float[] m = new float[9];
+		layer.getImageMatrix().getValues(m);
+		float scale = (float) Math.hypot(m[Matrix.MSCALE_X], m[Matrix.MSKEW_Y]);
+		assertEquals(90, Math.toDegrees(Math.atan2(m[Matrix.MSKEW_Y], m[Matrix.MSCALE_X])), 0.1);
+
+		pinch(layer);
+		layer.getImageMatrix().getValues(m);
+		assertEquals(scale * 4 / 3, Math.hypot(m[Matrix.MSCALE_X], m[Matrix.MSKEW_Y]), 0.01);
+	}
+
+	@Test
+	public void effectOverlayLiesOverTheCollage() throws Exception {
+		GridCollageActivity a = open(2);
+		pick(a, R.string.Effect, 0);
+		waitFor(() -> a.overlay.getDrawable() instanceof BitmapDrawable
+				&& ((BitmapDrawable) a.overlay.getDrawable()).getBitmap().getWidth() == 200);
+		Bitmap shown = Bitmap.createBitmap(a.mainPanel.getWidth(), a.mainPanel.getHeight(), Bitmap.Config.ARGB_8888);
+		a.mainPanel.draw(new Canvas(shown));
+		// The overlay (a disc on a clear square) is stretched over the whole collage.
+		String url = a.adapterObject.getItemPhoto(0).getUrlFull();
+		assertTrue(near(serverColor(url), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)));
+	}
+
+	@Test
+	public void paintingBecomesALayer() throws Exception {
+		GridCollageActivity a = open(2);
+		for (int i = 0; i < a.listFuntions.size(); i++)
+			if (a.getString(R.string.paint).equals(a.listFuntions.get(i).getName()))
+				((HListView) a.findViewById(R.id.hlFuntions)).performItemClick(null, i, i);
+		shadowOf(Looper.getMainLooper()).idle(); // lays the painting area out
+		Dialog d = ShadowDialog.getLatestDialog();
+		View paint = d.findViewById(R.id.paintView);
+		touch(paint, MotionEvent.ACTION_DOWN, 10, 40);
+		touch(paint, MotionEvent.ACTION_MOVE, 30, 40);
+		touch(paint, MotionEvent.ACTION_UP, 50, 40);
+		d.findViewById(R.id.btnOk).performClick();
+		assertEquals(1, a.panel.getChildCount());
+		assertSame(a.listItem.get(0), a.panel.getChildAt(0));
+		assertEquals(Color.RED, bitmap(a.panel.getChildAt(0)).getPixel(30, 40));
 	}
 }
