@@ -1,5 +1,7 @@
 package com.evritor.main;
 
+import com.evritor.funtion.FileControl;
+
 import it.sephiroth.android.library.picasso.Callback;
 
 /**
@@ -16,7 +18,7 @@ class GridCollageActivity$13 implements Callback {
 	@Override
 	public final void onSuccess() {
 		this.activity.arrObjPhotoBitmp.put(this.activity.thisObj_slot.getIndex(), true);
-		this.activity.arrObjPhoto[this.activity.thisObj_slot.getIndex()] = this.activity.mImageCaptureUri.getPath();
+		this.activity.arrObjPhoto[this.activity.thisObj_slot.getIndex()] = FileControl.getPathFromURI(this.activity, this.activity.mImageCaptureUri);
 	}
 
 	@Override

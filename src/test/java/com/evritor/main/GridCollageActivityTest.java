@@ -21,9 +21,11 @@ import android.view.ViewGroup;
 
 import com.evritor.bean.Obj_slot;
 import com.evritor.collagelibs.R;
+import com.evritor.funtion.FileControlTest;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -204,5 +206,27 @@ public class GridCollageActivityTest {
 		switchTemplate(a);
 		assertTrue(near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
 		assertTrue(near(COLORS[1], slotColor(a.thisObj_Layout.getList().get(1))));
+	}
+
+	@Test
+	public void galleryContentPhotoStaysThroughTemplateSwitch() throws Exception {
+		GridCollageActivity a = open(2);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		a.thisObj_Layout.getList().get(0).getMenu().performClick();
+		ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+				.findViewById(R.id.qa_tracks);
+		items.getChildAt(1).performClick(); // gallery
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent pick = shadowOf(a).getNextStartedActivity();
+		// The gallery answers with a media-store Uri, whose path is no file.
+		String path = photo(Color.YELLOW, "new");
+		byte[] jpeg = Files.readAllBytes(new File(path).toPath());
+		Robolectric.setupContentProvider(FileControlTest.PathProvider.class, "media.test");
+		Uri yellow = Uri.parse("content://media.test/images/1#" + path);
+		shadowOf(a.getContentResolver()).registerInputStreamSupplier(yellow, () -> new ByteArrayInputStream(jpeg));
+		shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(yellow));
+		waitFor(() -> filled(a) && near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
+		switchTemplate(a);
+		assertTrue(near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
 	}
 }
