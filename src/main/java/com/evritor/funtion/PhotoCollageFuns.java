@@ -141,12 +141,12 @@ public class PhotoCollageFuns {
 
 			//when file orther orientation , so we need to swap width
 			if(isRotate){
-				// Unlike getPhotoFromURI, isRotate stays set for portrait input, so portrait
-				// images are rotated as well.
 				if(imageWidth>imageHeight){
 					int temp = imageWidth;
 					imageWidth = imageHeight;
 					imageHeight = temp;
+				}else{
+					isRotate = false;
 				}
 			}
 

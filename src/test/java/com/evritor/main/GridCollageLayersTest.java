@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -23,7 +24,11 @@ import android.widget.EditText;
 import org.robolectric.RuntimeEnvironment;
 
 import com.evritor.collagelibs.R;
+import com.evritor.dialog.Dialog_PicImgBorder;
 import com.evritor.view.PhotoView;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,11 +60,17 @@ public class GridCollageLayersTest {
 		GridCollageActivityTest.stopLoaders();
 	}
 
-	/** Taps a function-strip entry by its label, then the object-strip item. */
-	static void pick(GridCollageActivity a, int label, int item) {
+	/** Taps a function-strip entry by its label. */
+	static void tap(GridCollageActivity a, int label) {
+		HListView strip = a.findViewById(R.id.hlFuntions);
 		for (int i = 0; i < a.listFuntions.size(); i++)
 			if (a.getString(label).equals(a.listFuntions.get(i).getName()))
-				((HListView) a.findViewById(R.id.hlFuntions)).performItemClick(null, i, i);
+				strip.performItemClick(strip, i, i);
+	}
+
+	/** Taps a function-strip entry by its label, then the object-strip item. */
+	static void pick(GridCollageActivity a, int label, int item) {
+		tap(a, label);
 		((HListView) a.findViewById(R.id.hlObjects)).performItemClick(null, item, item);
 	}
 
@@ -139,5 +150,25 @@ public class GridCollageLayersTest {
 		float[] c = { bitmap(layer).getWidth() / 2f, bitmap(layer).getHeight() / 2f };
 		layer.getImageMatrix().mapPoints(c);
 		assertTrue(near(serverColor(url), jpeg.getPixel((int) c[0], (int) c[1])));
+	}
+
+	@Test
+	public void portraitPhotoLayerStaysUpright() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		GridCollageActivity a = open(2);
+		tap(a, R.string.AddPhoto);
+		ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+				.getContentView().findViewById(R.id.qa_tracks);
+		items.getChildAt(1).performClick(); // gallery
+		File portrait = new File(a.getCacheDir(), "portrait.png");
+		try (FileOutputStream out = new FileOutputStream(portrait)) {
+			Bitmap.createBitmap(30, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
+				new Intent().setData(Uri.fromFile(portrait)));
+		waitFor(() -> ShadowDialog.getLatestDialog() instanceof Dialog_PicImgBorder);
+		ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+		Bitmap b = bitmap(a.listItem.get(0));
+		assertTrue(b.getHeight() > b.getWidth());
 	}
 }
