@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -18,7 +20,7 @@ import com.evritor.collagelibs.R;
 
 /**
  * Finger-drawing canvas: pick a colour and a brush size, draw, and OK hands the drawing back as a
- * bitmap (transparent where nothing was drawn).
+ * bitmap cut to the strokes' bounds (transparent between them), or nothing if nothing was drawn.
  */
 public class Dialog_Painting extends Dialog implements View.OnClickListener {
 	public interface ReadyListener {
@@ -93,6 +95,7 @@ public class Dialog_Painting extends Dialog implements View.OnClickListener {
 	public static class PaintView extends View {
 		final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
 		private final Path path = new Path();
+		private final RectF drawn = new RectF(), stroke = new RectF();
 		private Bitmap bitmap;
 		private Canvas canvas;
 		private float lastX, lastY;
@@ -144,6 +147,9 @@ public class Dialog_Painting extends Dialog implements View.OnClickListener {
 				path.lineTo(x, y);
 				if (canvas != null)
 					canvas.drawPath(path, paint);
+				path.computeBounds(stroke, true);
+				stroke.inset(-paint.getStrokeWidth(), -paint.getStrokeWidth());
+				drawn.union(stroke);
 				path.reset();
 				break;
 			}
@@ -152,11 +158,15 @@ public class Dialog_Painting extends Dialog implements View.OnClickListener {
 		}
 
 		Bitmap getBitmap() {
-			return bitmap == null ? null : bitmap.copy(Bitmap.Config.ARGB_8888, false);
+			Rect r = new Rect();
+			drawn.roundOut(r);
+			return bitmap == null || !r.intersect(0, 0, bitmap.getWidth(), bitmap.getHeight()) ? null
+					: Bitmap.createBitmap(bitmap, r.left, r.top, r.width(), r.height());
 		}
 
 		void clear() {
 			path.reset();
+			drawn.setEmpty();
 			if (bitmap != null)
 				bitmap.eraseColor(Color.TRANSPARENT);
 			invalidate();

@@ -135,7 +135,7 @@ public class DialogsTest {
 		touch(paint, MotionEvent.ACTION_UP, 50, 40);
 		dialog.findViewById(R.id.btnOk).performClick();
 		Bitmap b = (Bitmap) result[0];
-		assertEquals(Color.RED, b.getPixel(30, 40));
-		assertEquals(0, Color.alpha(b.getPixel(30, 5)));
+		assertEquals(Color.RED, b.getPixel(b.getWidth() / 2, b.getHeight() / 2));
+		assertEquals(0, Color.alpha(b.getPixel(0, 0)));
 	}
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,6 +22,7 @@ import android.view.ViewGroup;
 
 import com.evritor.bean.Obj_slot;
 import com.evritor.collagelibs.R;
+import com.evritor.colorpicker.ColorPickerView;
 import com.evritor.funtion.FileControlTest;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import it.sephiroth.android.library.picasso.Picasso;
@@ -120,6 +123,22 @@ public class GridCollageActivityTest {
 		Bitmap b = BitmapFactory.decodeByteArray(data, 0, data.length);
 		assertNotNull(b);
 		return b;
+	}
+
+	/** Saves the collage and reads the JPEG that the result screen gets. */
+	static Bitmap save(GridCollageActivity a) throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		a.findViewById(R.id.btnSave).performClick();
+		waitFor(() -> a.isSave);
+		return read(shadowOf(a).getNextStartedActivity());
+	}
+
+	/** Sets the colour picker just opened to color and confirms it. */
+	static void chooseColor(int color) {
+		shadowOf(Looper.getMainLooper()).idle();
+		Dialog d = ShadowDialog.getLatestDialog();
+		((ColorPickerView) d.findViewById(R.id.color_picker_view)).setColor(color);
+		d.findViewById(R.id.dialog_positive).performClick();
 	}
 
 	static boolean near(int a, int b) {

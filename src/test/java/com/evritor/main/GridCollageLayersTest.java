@@ -14,9 +14,11 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -150,6 +152,29 @@ public class GridCollageLayersTest {
 		float[] c = { bitmap(layer).getWidth() / 2f, bitmap(layer).getHeight() / 2f };
 		layer.getImageMatrix().mapPoints(c);
 		assertTrue(near(serverColor(url), jpeg.getPixel((int) c[0], (int) c[1])));
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h800dp") // room below the collage, which a whole-canvas layer would fill
+	public void paintedStrokesLieInsideTheSavedCollage() throws Exception {
+		GridCollageActivity a = open(2);
+		tap(a, R.string.paint);
+		shadowOf(Looper.getMainLooper()).idle();
+		Dialog d = ShadowDialog.getLatestDialog();
+		d.findViewById(R.id.bColor).performClick();
+		GridCollageActivityTest.chooseColor(Color.MAGENTA);
+		View canvas = d.findViewById(R.id.paintView);
+		canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 40, 0));
+		canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 30, 40, 0));
+		canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 40, 0));
+		d.findViewById(R.id.btnOk).performClick();
+		shadowOf(Looper.getMainLooper()).idle(); // the layer is laid out on screen
+		PhotoView layer = (PhotoView) a.listItem.get(0);
+		Bitmap jpeg = GridCollageActivityTest.save(a);
+		assertEquals(a.submainPanel.getHeight(), jpeg.getHeight());
+		float[] c = { bitmap(layer).getWidth() / 2f, bitmap(layer).getHeight() / 2f };
+		layer.getImageMatrix().mapPoints(c);
+		assertTrue(near(Color.MAGENTA, jpeg.getPixel((int) c[0], (int) c[1])));
 	}
 
 	@Test
