@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SeekBar;
 
 import com.evritor.bean.Obj_slot;
 import com.evritor.collagelibs.R;
@@ -131,6 +132,21 @@ public class GridCollageActivityTest {
 		a.findViewById(R.id.btnSave).performClick();
 		waitFor(() -> a.isSave);
 		return read(shadowOf(a).getNextStartedActivity());
+	}
+
+	/** v as the screen draws it. */
+	static Bitmap draw(View v) {
+		Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(b));
+		return b;
+	}
+
+	/** v's top-left corner in mainPanel, which the save draws. */
+	static int[] inPanel(GridCollageActivity a, View v) {
+		int[] panel = new int[2], at = new int[2];
+		a.mainPanel.getLocationInWindow(panel);
+		v.getLocationInWindow(at);
+		return new int[] { at[0] - panel[0], at[1] - panel[1] };
 	}
 
 	/** Sets the colour picker just opened to color and confirms it. */
@@ -247,5 +263,19 @@ public class GridCollageActivityTest {
 		waitFor(() -> filled(a) && near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
 		switchTemplate(a);
 		assertTrue(near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
+	}
+
+	@Test
+	public void chosenBackgroundFillsTheGapsInTheSavedJpeg() throws Exception {
+		GridCollageActivity a = open(2);
+		GridCollageLayersTest.tap(a, R.string.BorderSize);
+		((SeekBar) a.findViewById(R.id.sbtSizeBorder)).setProgress(20);
+		GridCollageLayersTest.pick(a, R.string.Border, 0);
+		chooseColor(Color.MAGENTA);
+		View cell = (View) a.thisObj_Layout.getList().get(0).getFrame().getParent();
+		int[] at = inPanel(a, cell);
+		int x = at[0] + 10, y = at[1] + cell.getHeight() / 2;
+		waitFor(() -> near(Color.MAGENTA, draw(a.submainPanel).getPixel(x, y))); // on screen
+		assertTrue(near(Color.MAGENTA, save(a).getPixel(x, y)));
 	}
 }
