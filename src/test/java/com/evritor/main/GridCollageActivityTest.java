@@ -266,6 +266,21 @@ public class GridCollageActivityTest {
 	}
 
 	@Test
+	public void chosenFrameLiesOverTheLabelInTheSavedJpeg() throws Exception {
+		GridCollageActivity a = open(2);
+		switchTemplate(a); // the strip's first templates: slot 0 is tall, its square photo leaves top and bottom clear
+		GridCollageLayersTest.pick(a, R.string.Border, 1);
+		Obj_slot s = a.thisObj_Layout.getList().get(0);
+		int frame = draw(s.getFrame()).getPixel(1, 1);
+		View cell = (View) s.getFrame().getParent();
+		int[] at = inPanel(a, cell);
+		int x = at[0] + cell.getWidth() / 2, quarter = (cell.getHeight() - cell.getWidth()) / 4;
+		Bitmap jpeg = save(a);
+		assertTrue(near(frame, jpeg.getPixel(x, at[1] + 1)));
+		assertTrue(near(Color.WHITE, jpeg.getPixel(x, at[1] + quarter))); // the label, through the frame
+	}
+
+	@Test
 	public void chosenBackgroundFillsTheGapsInTheSavedJpeg() throws Exception {
 		GridCollageActivity a = open(2);
 		GridCollageLayersTest.tap(a, R.string.BorderSize);
