@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,17 +20,22 @@ import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.SeekBar;
 
 import com.evritor.bean.Obj_slot;
 import com.evritor.collagelibs.R;
+import com.evritor.colorpicker.ColorPickerView;
+import com.evritor.pickphotomulti.MultiChoiceActivityTest;
 import com.evritor.view.imagezoom.ImageZoom;
 import com.evritor.wheel.WheelView;
 
 import com.nostra13.universalimageloader.core.ImageLoader;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -127,6 +133,37 @@ public class GridCollageActivityTest {
 		Bitmap b = BitmapFactory.decodeByteArray(data, 0, data.length);
 		assertNotNull(b);
 		return b;
+	}
+
+	/** Saves the collage and reads the JPEG that the result screen gets. */
+	static Bitmap save(GridCollageActivity a) throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		a.findViewById(R.id.btnSave).performClick();
+		waitFor(() -> a.isSave);
+		return read(shadowOf(a).getNextStartedActivity());
+	}
+
+	/** v as the screen draws it. */
+	static Bitmap draw(View v) {
+		Bitmap b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(b));
+		return b;
+	}
+
+	/** v's top-left corner in mainPanel, which the save draws. */
+	static int[] inPanel(GridCollageActivity a, View v) {
+		int[] panel = new int[2], at = new int[2];
+		a.mainPanel.getLocationInWindow(panel);
+		v.getLocationInWindow(at);
+		return new int[] { at[0] - panel[0], at[1] - panel[1] };
+	}
+
+	/** Sets the colour picker just opened to color and confirms it. */
+	static void chooseColor(int color) {
+		shadowOf(Looper.getMainLooper()).idle();
+		Dialog d = ShadowDialog.getLatestDialog();
+		((ColorPickerView) d.findViewById(R.id.color_picker_view)).setColor(color);
+		d.findViewById(R.id.dialog_positive).performClick();
 	}
 
 	static boolean near(int a, int b) {
@@ -266,5 +303,59 @@ public class GridCollageActivityTest {
 		assertEquals(collage.getBottom(), a.tvwCaption.getTop());
 		// The effect overlay now reaches over the caption too.
 		assertEquals(collage.getHeight() + a.tvwCaption.getHeight(), a.overlay.getLayoutParams().height);
+	}
+
+	@Test
+	public void galleryContentPhotoStaysThroughTemplateSwitch() throws Exception {
+		GridCollageActivity a = open(2);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		a.thisObj_Layout.getList().get(0).getMenu().performClick();
+		ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+				.findViewById(R.id.qa_tracks);
+		items.getChildAt(1).performClick(); // gallery
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent pick = shadowOf(a).getNextStartedActivity();
+		// The gallery answers with a media-store Uri, whose path is no file.
+		String path = photo(Color.YELLOW, "new");
+		byte[] jpeg = Files.readAllBytes(new File(path).toPath());
+		Robolectric.setupContentProvider(MultiChoiceActivityTest.Store.class, "media");
+		ContentValues row = new ContentValues();
+		row.put(MediaStore.Images.Media.DATA, path);
+		a.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row);
+		Uri yellow = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1");
+		shadowOf(a.getContentResolver()).registerInputStreamSupplier(yellow, () -> new ByteArrayInputStream(jpeg));
+		shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(yellow));
+		waitFor(() -> filled(a) && near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
+		switchTemplate(a);
+		assertTrue(near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
+	}
+
+	@Test
+	public void chosenFrameLiesOverTheLabelInTheSavedJpeg() throws Exception {
+		GridCollageActivity a = open(2);
+		switchTemplate(a); // the strip's first templates: slot 0 is tall, its square photo leaves top and bottom clear
+		GridCollageLayersTest.pick(a, R.string.Border, 1);
+		Obj_slot s = a.thisObj_Layout.getList().get(0);
+		int frame = draw(s.getFrame()).getPixel(1, 1);
+		View cell = (View) s.getFrame().getParent();
+		int[] at = inPanel(a, cell);
+		int x = at[0] + cell.getWidth() / 2, quarter = (cell.getHeight() - cell.getWidth()) / 4;
+		Bitmap jpeg = save(a);
+		assertTrue(near(frame, jpeg.getPixel(x, at[1] + 1)));
+		assertTrue(near(Color.WHITE, jpeg.getPixel(x, at[1] + quarter))); // the label, through the frame
+	}
+
+	@Test
+	public void chosenBackgroundFillsTheGapsInTheSavedJpeg() throws Exception {
+		GridCollageActivity a = open(2);
+		GridCollageLayersTest.tap(a, R.string.BorderSize);
+		((SeekBar) a.findViewById(R.id.sbtSizeBorder)).setProgress(20);
+		GridCollageLayersTest.pick(a, R.string.Border, 0);
+		chooseColor(Color.MAGENTA);
+		View cell = (View) a.thisObj_Layout.getList().get(0).getFrame().getParent();
+		int[] at = inPanel(a, cell);
+		int x = at[0] + 10, y = at[1] + cell.getHeight() / 2;
+		waitFor(() -> near(Color.MAGENTA, draw(a.submainPanel).getPixel(x, y))); // on screen
+		assertTrue(near(Color.MAGENTA, save(a).getPixel(x, y)));
 	}
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
@@ -28,7 +29,11 @@ import android.widget.EditText;
 import org.robolectric.RuntimeEnvironment;
 
 import com.evritor.collagelibs.R;
+import com.evritor.dialog.Dialog_PicImgBorder;
 import com.evritor.view.PhotoView;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,11 +65,17 @@ public class GridCollageLayersTest {
 		GridCollageActivityTest.stopLoaders();
 	}
 
-	/** Taps a function-strip entry by its label, then the object-strip item. */
-	static void pick(GridCollageActivity a, int label, int item) {
+	/** Taps a function-strip entry by its label. */
+	static void tap(GridCollageActivity a, int label) {
+		HListView strip = a.findViewById(R.id.hlFuntions);
 		for (int i = 0; i < a.listFuntions.size(); i++)
 			if (a.getString(label).equals(a.listFuntions.get(i).getName()))
-				((HListView) a.findViewById(R.id.hlFuntions)).performItemClick(null, i, i);
+				strip.performItemClick(strip, i, i);
+	}
+
+	/** Taps a function-strip entry by its label, then the object-strip item. */
+	static void pick(GridCollageActivity a, int label, int item) {
+		tap(a, label);
 		((HListView) a.findViewById(R.id.hlObjects)).performItemClick(null, item, item);
 	}
 
@@ -219,21 +230,46 @@ public class GridCollageLayersTest {
 		assertTrue(near(serverColor(url), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)));
 	}
 
-	@Test
-	public void paintingBecomesALayer() throws Exception {
+@Test
+	@Config(qualifiers = "w360dp-h800dp") // room below the collage, which a whole-canvas layer would fill
+	public void paintedStrokesLieInsideTheSavedCollage() throws Exception {
 		GridCollageActivity a = open(2);
-		for (int i = 0; i < a.listFuntions.size(); i++)
-			if (a.getString(R.string.paint).equals(a.listFuntions.get(i).getName()))
-				((HListView) a.findViewById(R.id.hlFuntions)).performItemClick(null, i, i);
-		shadowOf(Looper.getMainLooper()).idle(); // lays the painting area out
+		tap(a, R.string.paint);
+		shadowOf(Looper.getMainLooper()).idle();
 		Dialog d = ShadowDialog.getLatestDialog();
-		View paint = d.findViewById(R.id.paintView);
-		touch(paint, MotionEvent.ACTION_DOWN, 10, 40);
-		touch(paint, MotionEvent.ACTION_MOVE, 30, 40);
-		touch(paint, MotionEvent.ACTION_UP, 50, 40);
+		d.findViewById(R.id.bColor).performClick();
+		GridCollageActivityTest.chooseColor(Color.MAGENTA);
+		View canvas = d.findViewById(R.id.paintView);
+		touch(canvas, MotionEvent.ACTION_DOWN, 10, 40);
+		touch(canvas, MotionEvent.ACTION_MOVE, 30, 40);
+		touch(canvas, MotionEvent.ACTION_UP, 50, 40);
 		d.findViewById(R.id.btnOk).performClick();
-		assertEquals(1, a.panel.getChildCount());
-		assertSame(a.listItem.get(0), a.panel.getChildAt(0));
-		assertEquals(Color.RED, bitmap(a.panel.getChildAt(0)).getPixel(30, 40));
+		shadowOf(Looper.getMainLooper()).idle(); // the layer is laid out on screen
+		PhotoView layer = (PhotoView) a.listItem.get(0);
+		Bitmap jpeg = GridCollageActivityTest.save(a);
+		assertEquals(a.submainPanel.getHeight(), jpeg.getHeight());
+		float[] c = { bitmap(layer).getWidth() / 2f, bitmap(layer).getHeight() / 2f };
+		layer.getImageMatrix().mapPoints(c);
+		assertTrue(near(Color.MAGENTA, jpeg.getPixel((int) c[0], (int) c[1])));
+	}
+
+	@Test
+	public void portraitPhotoLayerStaysUpright() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		GridCollageActivity a = open(2);
+		tap(a, R.string.AddPhoto);
+		ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+				.getContentView().findViewById(R.id.qa_tracks);
+		items.getChildAt(1).performClick(); // gallery
+		File portrait = new File(a.getCacheDir(), "portrait.png");
+		try (FileOutputStream out = new FileOutputStream(portrait)) {
+			Bitmap.createBitmap(30, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK,
+				new Intent().setData(Uri.fromFile(portrait)));
+		waitFor(() -> ShadowDialog.getLatestDialog() instanceof Dialog_PicImgBorder);
+		ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+		Bitmap b = bitmap(a.listItem.get(0));
+		assertTrue(b.getHeight() > b.getWidth());
 	}
 }
