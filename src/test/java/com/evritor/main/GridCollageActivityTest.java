@@ -227,24 +227,6 @@ public class GridCollageActivityTest {
 	}
 
 	@Test
-	public void replacedPhotoStaysThroughTemplateSwitch() throws Exception {
-		GridCollageActivity a = open(2);
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		a.thisObj_Layout.getList().get(0).getMenu().performClick();
-		ViewGroup items = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
-				.findViewById(R.id.qa_tracks);
-		items.getChildAt(1).performClick(); // gallery
-		shadowOf(Looper.getMainLooper()).idle();
-		Intent pick = shadowOf(a).getNextStartedActivity();
-		Uri yellow = Uri.fromFile(new File(photo(Color.YELLOW, "new")));
-		shadowOf(a).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(yellow));
-		waitFor(() -> yellow.getPath().equals(a.arrObjPhoto[0]));
-		switchTemplate(a);
-		assertTrue(near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
-		assertTrue(near(COLORS[1], slotColor(a.thisObj_Layout.getList().get(1))));
-	}
-
-	@Test
 	public void slotRotatesAndFlipsFromItsEditMenu() throws Exception {
 		Bitmap b = Bitmap.createBitmap(60, 30, Bitmap.Config.ARGB_8888); // red left half, blue right half
 		new Canvas(b).drawColor(Color.RED);
@@ -306,7 +288,7 @@ public class GridCollageActivityTest {
 	}
 
 	@Test
-	public void galleryContentPhotoStaysThroughTemplateSwitch() throws Exception {
+	public void replacedPhotoStaysThroughTemplateSwitch() throws Exception {
 		GridCollageActivity a = open(2);
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		a.thisObj_Layout.getList().get(0).getMenu().performClick();
@@ -328,6 +310,7 @@ public class GridCollageActivityTest {
 		waitFor(() -> filled(a) && near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
 		switchTemplate(a);
 		assertTrue(near(Color.YELLOW, slotColor(a.thisObj_Layout.getList().get(0))));
+		assertTrue(near(COLORS[1], slotColor(a.thisObj_Layout.getList().get(1))));
 	}
 
 	@Test
