@@ -140,7 +140,9 @@ public class GridCollageActivityTest {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		a.findViewById(R.id.btnSave).performClick();
 		waitFor(() -> a.isSave);
-		return read(shadowOf(a).getNextStartedActivity());
+		Intent next = shadowOf(a).getNextStartedActivity();
+		assertEquals(ResuiltPhotoSaveActivity.class.getName(), next.getComponent().getClassName());
+		return read(next);
 	}
 
 	/** v as the screen draws it. */
@@ -208,20 +210,12 @@ public class GridCollageActivityTest {
 
 	@Test
 	public void savesCollageWithEachPhotoInItsSlot() throws Exception {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		GridCollageActivity a = open(3);
-		a.findViewById(R.id.btnSave).performClick();
-		waitFor(() -> a.isSave);
-		Intent next = shadowOf(a).getNextStartedActivity();
-		assertEquals(ResuiltPhotoSaveActivity.class.getName(), next.getComponent().getClassName());
-		Bitmap jpeg = read(next);
-		int[] panel = new int[2];
-		a.mainPanel.getLocationInWindow(panel);
+		Bitmap jpeg = save(a);
 		for (Obj_slot s : a.thisObj_Layout.getList()) {
 			View cell = (View) s.getImg().getParent().getParent();
-			int[] at = new int[2];
-			cell.getLocationInWindow(at);
-			int x = at[0] - panel[0] + cell.getWidth() / 2, y = at[1] - panel[1] + cell.getHeight() / 2;
+			int[] at = inPanel(a, cell);
+			int x = at[0] + cell.getWidth() / 2, y = at[1] + cell.getHeight() / 2;
 			assertTrue("slot " + s.getIndex(), near(COLORS[s.getIndex()], jpeg.getPixel(x, y)));
 		}
 	}

@@ -14,7 +14,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
@@ -173,15 +172,10 @@ public class GridCollageLayersTest {
 	@Test
 	@Config(qualifiers = "w360dp-h800dp") // room for the whole collage, where the new layer starts
 	public void savedJpegHoldsTheLayer() throws Exception {
-		shadowOf(RuntimeEnvironment.getApplication())
-				.grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		GridCollageActivity a = open(2);
 		PhotoView layer = sticker(a, 0);
 		String url = a.adapterObject.getItemPhoto(0).getUrlFull();
-		a.findViewById(R.id.btnSave).performClick();
-		waitFor(() -> a.isSave);
-		Intent next = shadowOf(a).getNextStartedActivity();
-		Bitmap jpeg = GridCollageActivityTest.read(next);
+		Bitmap jpeg = GridCollageActivityTest.save(a);
 		float[] c = { bitmap(layer).getWidth() / 2f, bitmap(layer).getHeight() / 2f };
 		layer.getImageMatrix().mapPoints(c);
 		assertTrue(near(serverColor(url), jpeg.getPixel((int) c[0], (int) c[1])));
@@ -223,8 +217,7 @@ public class GridCollageLayersTest {
 		pick(a, R.string.Effect, 0);
 		waitFor(() -> a.overlay.getDrawable() instanceof BitmapDrawable
 				&& ((BitmapDrawable) a.overlay.getDrawable()).getBitmap().getWidth() == 200);
-		Bitmap shown = Bitmap.createBitmap(a.mainPanel.getWidth(), a.mainPanel.getHeight(), Bitmap.Config.ARGB_8888);
-		a.mainPanel.draw(new Canvas(shown));
+		Bitmap shown = GridCollageActivityTest.draw(a.mainPanel);
 		// The overlay (a disc on a clear square) is stretched over the whole collage.
 		String url = a.adapterObject.getItemPhoto(0).getUrlFull();
 		assertTrue(near(serverColor(url), shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2)));
