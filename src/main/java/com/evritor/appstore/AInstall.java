@@ -56,7 +56,11 @@ public class AInstall {
 	    	{
 	    		intent = new Intent(Intent.ACTION_VIEW).setData(Uri.parse("market://details?id=" + myPackageName));
 	    	}
-	    	this.mActivity.startActivity(intent);
+	    	try {
+	    		this.mActivity.startActivity(intent);
+	    	} catch (ActivityNotFoundException anfe) {
+	    		// no activity can handle the store or link intent
+	    	}
 	    }
 	}
 	

@@ -1,6 +1,8 @@
 package com.evritor.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.aviary.android.feather.sdk.FeatherActivity;
+import com.evritor.appstore.AppCommon;
 import com.evritor.collagelibs.R;
 import com.evritor.data.ConfigApp;
 
@@ -30,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
@@ -93,6 +97,21 @@ public class ResultScreenTest {
 		Intent sent = (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, sent.getAction());
 		assertEquals(Uri.fromFile(f), sent.getParcelableExtra(Intent.EXTRA_STREAM));
+	}
+
+	@Test
+	public void photoEditorWithNoEditorAndNoStoreLeavesTheResultOpen() throws Exception {
+		File f = photo("saved.jpg", Bitmap.CompressFormat.JPEG);
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		ResuiltPhotoSaveActivity.start(host, f.getPath());
+		ResuiltPhotoSaveActivity result = Robolectric.buildActivity(ResuiltPhotoSaveActivity.class,
+				shadowOf(host).getNextStartedActivity()).setup().get();
+		AppCommon.appCenter = null;
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // nothing takes market:// links
+
+		button(result.getWindow().getDecorView(), result.getString(R.string.PhotoEditor)).performClick();
+		assertNull(shadowOf(result).getNextStartedActivity());
+		assertFalse(result.isFinishing());
 	}
 
 	/** A 40x30 picture, red on the left half and blue on the right. */
