@@ -48,12 +48,12 @@ public class AppCommon {
 		ObjAppControler item = null;
 		List<ObjAppMenu> listItem = new ArrayList<ObjAppMenu>();
 		List<ObjApps> listAdsApp = new ArrayList<ObjApps>();
-		File dir = new File(FOLDERSDCARD);
+		File dir = mActivity.getFilesDir();
 		dir.mkdirs();
 		File file = new File(dir, "setting" + checkTime + ".obj");
 		if(file.exists()){
+			ObjectInputStream inputStream = null;
 			try {
-				ObjectInputStream inputStream = null;
 				inputStream = new ObjectInputStream(new FileInputStream(file));
 				item = ((ObjAppControler) inputStream.readObject());
 				Calendar c = Calendar.getInstance(); 
@@ -72,6 +72,10 @@ public class AppCommon {
 				inputStream.close();
 			} catch(Exception e) {
 				e.printStackTrace();
+			} finally {
+				if (inputStream != null) {
+					try { inputStream.close(); } catch (Exception e) { e.printStackTrace(); }
+				}
 			}
 		}
 		else
@@ -118,13 +122,18 @@ public class AppCommon {
 					String devName = getDevName(jconfig);
 					item = new ObjAppControler(listItem, listAdsApp, bannerhide, devName);
 					dir.mkdirs();
+					ObjectOutputStream oosc = null;
 					try
 					{
-						ObjectOutputStream oosc = new ObjectOutputStream(new FileOutputStream(file));
+						oosc = new ObjectOutputStream(new FileOutputStream(file));
 						oosc.writeObject(item);
 						oosc.close();
 					} catch(Exception e) {
 						e.printStackTrace();
+					} finally {
+						if (oosc != null) {
+							try { oosc.close(); } catch (Exception e) { e.printStackTrace(); }
+						}
 					}
 				} catch (JSONException e)
 				{

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import standin.StandInServer;
@@ -37,7 +38,7 @@ public class AppStoActivityTest {
 	@Before
 	public void setUp() {
 		AppCommon.appCenter = null;
-		new File(Environment.getExternalStorageDirectory(), "Android/data/setting3.obj").delete();
+		new File(RuntimeEnvironment.getApplication().getFilesDir(), "setting3.obj").delete();
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 	}
 
@@ -91,7 +92,7 @@ public class AppStoActivityTest {
 
 	@Test
 	public void offlineShowsAnEmptyList() throws Exception {
-		ConnectivityManager cm = (ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+		ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);
 		AppStoActivity activity = openStore();
