@@ -119,6 +119,8 @@ public class ObjPhoto {
 		ObjPhoto r = new ObjPhoto(urlThuml, urlFull, folder);
 		r.w = w;
 		r.h = h;
+		r.isAsset = isAsset;
+		r.isS2 = isS2;
 		return r;
 	}
 
