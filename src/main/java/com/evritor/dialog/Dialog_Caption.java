@@ -270,13 +270,13 @@ public class Dialog_Caption extends Dialog implements android.view.View.OnClickL
 		}
 		//set text size
 		if (v.equals(bAdd)) {
-			// No bounds are applied; each press changes the size by one and saves it at once.
+			// The size never drops below 1; each press changes the size by one and saves it at once.
 			textSize++;
 			pref.set("KEY_TEXTSIZE", textSize);
 			tvwTextSize.setText(mActivity.getString(R.string.size) +": " +textSize);
 			edtValue.setTextSize(textSize);
 		}
-		if (v.equals(bSub)) {
+		if (v.equals(bSub) && textSize > 1) {
 			textSize--;
 			pref.set("KEY_TEXTSIZE", textSize);
 			tvwTextSize.setText(mActivity.getString(R.string.size) +": " +textSize);
