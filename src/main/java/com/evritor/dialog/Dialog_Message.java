@@ -197,14 +197,15 @@ public class Dialog_Message extends Dialog implements View.OnClickListener {
 			dialog_Color.show();
 		}
 		if (arg0.equals(bAdd)) {
-			// Nothing limits the size. Each step is saved right away.
+			// Nothing limits growth. Each step is saved right away.
 			textSize++;
 			pref.set("KEY_TEXTSIZE", textSize);
 			tvwTextSize.setText(mActivity.getString(R.string.FontSize) + ": " + textSize);
 			edtValue.setTextSize(textSize);
 		}
 		if (arg0.equals(bSub)) {
-			textSize--;
+			if (textSize > 1)
+				textSize--;
 			pref.set("KEY_TEXTSIZE", textSize);
 			tvwTextSize.setText(mActivity.getString(R.string.FontSize) + ": " + textSize);
 			edtValue.setTextSize(textSize);
