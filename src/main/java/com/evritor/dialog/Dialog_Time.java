@@ -172,20 +172,21 @@ public class Dialog_Time extends Dialog {
 	}
 
 	/**
-	 * Rebuilds the day wheel with the month length from getActualMaximum, starting from
-	 * Calendar.getInstance() with the year wheel index added to its year. The highlight is that
-	 * instance's day-of-month index.
+	 * Rebuilds the day wheel with the month length from getActualMaximum, for the year and month
+	 * selected on the wheels. The highlight is today's day-of-month index.
 	 */
 	final void updateDays(WheelView year, WheelView month, WheelView day) {
 		Calendar calendar = Calendar.getInstance();
-		calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR)
+		int today = calendar.get(Calendar.DAY_OF_MONTH);
+		calendar.set(Calendar.DAY_OF_MONTH, 1);
+		calendar.set(Calendar.YEAR, this.calendar.get(Calendar.YEAR) - 20
 				+ year.getCurrentItem());
 		calendar.set(Calendar.MONTH, month.getCurrentItem());
 
 		int maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
 
 		day.setViewAdapter(new DateNumericAdapter(mActivity, 1, maxDays,
-				calendar.get(Calendar.DAY_OF_MONTH) - 1));
+				today - 1));
 		// Keeps the selected day, clamped to the new length. For example, day 31 in a 30-day month
 		// becomes index 29.
 		int curDay = Math.min(maxDays, day.getCurrentItem() + 1);
