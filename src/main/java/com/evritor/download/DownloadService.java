@@ -13,8 +13,10 @@ import com.evritor.collagelibs.R;
 import com.evritor.funtion.FileControl;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -54,6 +56,9 @@ public class DownloadService extends IntentService {
 		mUnzip_ClassName = intent.getStringExtra("unzip_class_name");
 
 		int lastPercent = 0;
+		String tempPath = mFolderPath + "/" + mPrefix + mFileName;
+		InputStream input = null;
+		OutputStream output = null;
 		try {
 
 			Intent notificationIntent = new Intent(this, Class.forName(mClassName));
@@ -78,18 +83,17 @@ public class DownloadService extends IntentService {
 			mNotifyManager.notify(mNotifyID, mNotify);
 			
 
-			String tempPath = mFolderPath + "/" + mPrefix + mFileName;
 			URL url = new URL(mUrl);
 			URLConnection connection = url.openConnection();
-			connection.connect();
 			connection.setConnectTimeout(100 * 60 * 1000);
+			connection.connect();
 			// this will be useful so that you can show a tipical 0-100%
 			// progress bar
 			int lenghtOfFile = connection.getContentLength();
 
 			// download the file
-			InputStream input = new BufferedInputStream(url.openStream());
-			OutputStream output = new FileOutputStream(tempPath);
+			input = new BufferedInputStream(connection.getInputStream());
+			output = new FileOutputStream(tempPath);
 
 			byte data[] = new byte[1024];
 			long total = 0;
@@ -97,7 +101,7 @@ public class DownloadService extends IntentService {
 			while (isRunning && (count = input.read(data)) != -1) {
 				total += count;
 				// publishing the progress....
-				totalCount = (int) (total * 100 / lenghtOfFile);
+				totalCount = lenghtOfFile > 0 ? (int) (total * 100 / lenghtOfFile) : lastPercent;
 				if (totalCount != lastPercent) {
 
 					mNotify.contentView.setProgressBar(R.id.status_progress,
@@ -128,6 +132,26 @@ public class DownloadService extends IntentService {
 
 			}
 		} catch (Exception e) {
+			e.printStackTrace();
+			if (mNotifyManager != null) {
+				mNotifyManager.cancel(mNotifyID);
+			}
+			closeQuietly(output);
+			output = null;
+			new File(tempPath).delete();
+		} finally {
+			closeQuietly(input);
+			closeQuietly(output);
+		}
+	}
+
+	private static void closeQuietly(Closeable c) {
+		if (c == null) {
+			return;
+		}
+		try {
+			c.close();
+		} catch (IOException e) {
 			e.printStackTrace();
 		}
 	}
