@@ -13,11 +13,13 @@ public class JSONmanager {
 	 * HTTP GET of the url, its body parsed as one JSON object; null on any failure.
 	 */
 	public JSONObject getJSONFromUrl(String url) {
+		HttpURLConnection conn = null;
+		BufferedReader reader = null;
 		try {
-			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
+			conn = (HttpURLConnection) new URL(url).openConnection();
 			conn.setConnectTimeout(10000);
 			conn.setReadTimeout(10000);
-			BufferedReader reader = new BufferedReader(new InputStreamReader(
+			reader = new BufferedReader(new InputStreamReader(
 					conn.getInputStream(), "UTF-8"));
 			StringBuilder sb = new StringBuilder();
 			String line;
@@ -28,6 +30,11 @@ public class JSONmanager {
 			return new JSONObject(sb.toString());
 		} catch (Exception e) {
 			return null;
+		} finally {
+			if (reader != null)
+				try { reader.close(); } catch (Exception ignored) { }
+			if (conn != null)
+				conn.disconnect();
 		}
 	}
 }
