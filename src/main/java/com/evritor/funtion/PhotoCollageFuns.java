@@ -21,6 +21,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Calendar;
 import java.util.List;
 
@@ -49,7 +50,12 @@ public class PhotoCollageFuns {
 			// Only the bounds are decoded here: with inJustDecodeBounds set, no pixels are
 			// allocated and outWidth/outHeight are filled in. Each later decode opens the stream
 			// again, since this one has already been read.
-			BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri),null, opts);
+			InputStream boundsStream = cr.openInputStream(mImageCaptureUri);
+			try {
+				BitmapFactory.decodeStream(boundsStream,null, opts);
+			} finally {
+				closeQuietly(boundsStream);
+			}
 
 			int imageHeight = opts.outHeight;
 			int imageWidth = opts.outWidth;
@@ -77,7 +83,12 @@ public class PhotoCollageFuns {
 			//kich thuoc xac dinh bang hay dung!
 			if ((imageWidth <= (screen_w * 3/2)) && (imageHeight <= (screen_h * 3/2)))
 			{
-				bitmap = BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri));
+				InputStream in = cr.openInputStream(mImageCaptureUri);
+				try {
+					bitmap = BitmapFactory.decodeStream(in);
+				} finally {
+					closeQuietly(in);
+				}
 			}else
 			{
 				// Only the width ratio sets the sample size. For example, 3900 px on a 1080 px
@@ -88,7 +99,12 @@ public class PhotoCollageFuns {
 					scale = 4;
 				}
 				opts.inSampleSize = scale;
-				bitmap = BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri), null, opts);
+				InputStream in = cr.openInputStream(mImageCaptureUri);
+				try {
+					bitmap = BitmapFactory.decodeStream(in, null, opts);
+				} finally {
+					closeQuietly(in);
+				}
 			}
 
 			//rotate bitmap
@@ -127,7 +143,12 @@ public class PhotoCollageFuns {
 			ContentResolver cr = mActivity.getContentResolver();
 			BitmapFactory.Options opts = new BitmapFactory.Options();
 			opts.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri),null, opts);
+			InputStream boundsStream = cr.openInputStream(mImageCaptureUri);
+			try {
+				BitmapFactory.decodeStream(boundsStream,null, opts);
+			} finally {
+				closeQuietly(boundsStream);
+			}
 
 			int imageHeight = opts.outHeight;
 			int imageWidth = opts.outWidth;
@@ -154,7 +175,12 @@ public class PhotoCollageFuns {
 			if (imageWidth <= screen_w)
 			//khi bang hoac be thi set nguyen la duoc
 			{
-				bitmap = BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri));
+				InputStream in = cr.openInputStream(mImageCaptureUri);
+				try {
+					bitmap = BitmapFactory.decodeStream(in);
+				} finally {
+					closeQuietly(in);
+				}
 			}else
 			{
 				// Rounding after subtracting 0.3 gives 3 for width-to-target ratios from 2.8 up to
@@ -170,7 +196,12 @@ public class PhotoCollageFuns {
 					}
 				}
 				opts.inSampleSize = scale;
-				bitmap = BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri), null, opts);
+				InputStream in = cr.openInputStream(mImageCaptureUri);
+				try {
+					bitmap = BitmapFactory.decodeStream(in, null, opts);
+				} finally {
+					closeQuietly(in);
+				}
 			}
 
 			//rotate bitmap
@@ -204,9 +235,9 @@ public class PhotoCollageFuns {
 		FileOutputStream fOut = null;
 		try {
 			fOut = new FileOutputStream(fullFile);
-			bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+			boolean compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
 			fOut.flush();
-			check = true;
+			check = compressed;
 		} catch (IOException e) {
 			// dialogReason picks the toast text. Other exceptions leave it at -1, which falls back
 			// to savefail.
@@ -267,18 +298,18 @@ public class PhotoCollageFuns {
 	}
 
 	/**
-	 * Calendar.MONTH is zero-based, and day and month are joined with no separator. With no year,
-	 * different moments can produce the same name.
+	 * Calendar.MONTH is zero-based, and day, month and year are joined with hyphens.
 	 */
 	public static final String getfileName() {
 		Calendar calendar = Calendar.getInstance();
+		int nYear = calendar.get(Calendar.YEAR);
 		int nMonth = calendar.get(Calendar.MONTH);
 		int nDay = calendar.get(Calendar.DAY_OF_MONTH);
 		int nHour = calendar.get(Calendar.HOUR_OF_DAY);
 		int nMinute = calendar.get(Calendar.MINUTE);
 		int nSecond = calendar.get(Calendar.SECOND);
 		final StringBuilder sbName = new StringBuilder();
-		sbName.append("photo ").append(nDay).append(nMonth).append(' ').append(nHour).append('-').append(nMinute).append('-').append(nSecond).append(
+		sbName.append("photo ").append(nDay).append('-').append(nMonth).append('-').append(nYear).append(' ').append(nHour).append('-').append(nMinute).append('-').append(nSecond).append(
 				".jpg");
 		return sbName.toString();
 	}
@@ -306,6 +337,16 @@ public class PhotoCollageFuns {
 		// return transformed image
 		return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
 	} 
+
+	private static void closeQuietly(InputStream in) {
+		if (in != null) {
+			try {
+				in.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
 
 	public static Bitmap rotate(Bitmap mBitmap){
 		Matrix matrix = new Matrix();
