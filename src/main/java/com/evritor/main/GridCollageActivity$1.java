@@ -28,7 +28,9 @@ class GridCollageActivity$1 implements PhotoViewAttacher.OnMatrixChangedListener
 			this.slot.getImg().zoomTo(k, rect.right / 2.0F, 0.0F);
 			this.slot.setScale(k);
 		}
-		if (this.slot.getImg().getMeasuredHeight() > rect.bottom - rect.top) {
+		if (this.slot.getImg().getMeasuredHeight() > rect.bottom - rect.top
+				&& this.slot.getImg().getMeasuredHeight() / (rect.bottom - rect.top)
+				> this.slot.getImg().getMeasuredWidth() / (rect.right - rect.left)) {
 			float k = this.slot.getImg().getMeasuredHeight() / (rect.bottom - rect.top);
 			if (k > 4.0F) {
 				k = 4.0F;
