@@ -33,6 +33,7 @@ class GridCollageActivity$4$1 implements Dialog_Caption.ReadyListener {
 			}
 			new Handler().postDelayed(new GridCollageActivity$4$1$2(this), 200L);
 		} else {
+			this.outer.activity.tvwCaption.setVisibility(0);
 			this.outer.activity.tvwCaption.setText(text);
 			this.outer.activity.setIsSave(false);
 			this.outer.activity.tvwCaption.setTypeface(edt.getTypeface());
