@@ -103,6 +103,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 public class IPhotoCollage extends Activity implements OnTouchListener {
     public String FOLDERSDCARDIMAGE;
@@ -551,8 +554,8 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                     img.setLayoutParams(viewParams);
                 }
                 curentImg = img;
-                adapterLayer.notifyDataSetChanged();
                 listItem.add(img);
+                adapterLayer.notifyDataSetChanged();
                 panel.addView(img);
                 isSave = false;
 
@@ -574,7 +577,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
     /**
      * Loads uri into the single background image thisIMG, sized to frame. This needs frame: with
      * frame null, the NullPointerException is caught and a toast is shown. A stream that cannot be
-     * opened ends in the silent catch-all.
+     * opened shows getphotofail.
      */
     public final void addThisIMG(final Uri uri, final boolean isFromCamera) {
         if (uri == null) {
@@ -597,7 +600,13 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 // Reads only the source dimensions without allocating pixels; the real load is
                 // done by Picasso below.
                 options.inJustDecodeBounds = true;
-                BitmapFactory.decodeStream(cr.openInputStream(uri), null, options);
+                InputStream boundsStream = cr.openInputStream(uri);
+                try {
+                    BitmapFactory.decodeStream(boundsStream, null, options);
+                } finally {
+                    if (boundsStream != null)
+                        boundsStream.close();
+                }
                 int imageHeight = options.outHeight;
                 int imageWidth = options.outWidth;
                 // The long side limit depends on the screen size class: 1000 by default, 1100 for
@@ -727,6 +736,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 Toast.makeText(getBaseContext(), R.string.OutOfMemoryError, 1)
                         .show();
             } catch (Exception e) {
+                Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
             }
         }
 
@@ -845,10 +855,12 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 case 2000:
                     if (data != null) {
                         mImageCaptureUri = data.getData();
-                    } else
+                    } else {
                         Toast.makeText(getBaseContext(),
                                 "Cannot use this image, Please try agian.",
                                 Toast.LENGTH_LONG).show();
+                        break;
+                    }
                     if (!isFIllFrames)
                         new ImageFileAsync(0).execute(0);
                     else
@@ -857,10 +869,12 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 case 2001:
                     if (data != null) {
                         mImageCaptureUri = data.getData();
-                    } else
+                    } else {
                         Toast.makeText(getBaseContext(),
                                 "Cannot use this image, Please try agian.",
                                 Toast.LENGTH_LONG).show();
+                        break;
+                    }
                     new ImageFileAsync(1).execute(0);
                     break;
 
@@ -966,10 +980,12 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 frame.setImageBitmap(b);
             frame.setColorFilter(null);
             frame.setVisibility(View.INVISIBLE);
+            final Timer timer = new Timer(false);
             TimerTask tt = new TimerTask() {
 
                 @Override
                 public void run() {
+                    timer.cancel();
                     // Views may only be touched on the UI thread
                     runOnUiThread(new Runnable() {
 
@@ -995,8 +1011,8 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 }
             };
             // Timer(false) runs the task on a non-daemon thread after 1000 ms; each call creates
-            // its own Timer and thread.
-            new Timer(false).schedule(tt, 1000);
+            // its own Timer and thread, which the task cancels once it runs.
+            timer.schedule(tt, 1000);
 
         }
 
@@ -1009,17 +1025,15 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
      */
     @Override
     public boolean onTouch(View v, MotionEvent event) {
+        // The touched view becomes current before the detectors run, so the listeners, which
+        // dereference curentImg, apply this event's deltas to it.
+        if (v instanceof PhotoView)
+            curentImg = (PhotoView) v;
+
         // Let the ScaleGestureDetector inspect all events.
         mScaleDetector.onTouchEvent(event);
         mRotateDetector.onTouchEvent(event);
         mMoveDetector.onTouchEvent(event);
-
-        // The detectors have already run, so the listeners applied this event's deltas to the
-        // image that was current before it. The touched view becomes current only from here on.
-        // The listeners dereference curentImg, so it has to be set before the first gesture
-        // reaches them.
-        if (v instanceof PhotoView)
-            curentImg = (PhotoView) v;
 
         if (curentImg != null) {
             Drawable d = curentImg.getDrawable();
@@ -1249,8 +1263,8 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
 
     /**
      * Runs in three steps. onPreExecute, on the UI thread, stops the frame animation, shows the
-     * dialog and calls refreshFrame. The background step waits, renders mainpanel and writes it
-     * with saveToSdCard. onPostExecute opens ResuiltPhotoSaveActivity on success, or shows
+     * dialog and calls refreshFrame. The background step waits, has mainpanel rendered on the UI
+     * thread and writes it with saveToSdCard. onPostExecute opens ResuiltPhotoSaveActivity on success, or shows
      * savefail and leaves isSave false.
      */
     class SaveFileAsync extends AsyncTask<Object, Object, Object> {
@@ -1283,7 +1297,23 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 e.printStackTrace();
             }
 
-            Bitmap bitmap = combinProgress();
+            // Views may only be drawn on the UI thread, so the capture runs there and this thread
+            // waits for its result.
+            FutureTask<Bitmap> capture = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+                @Override
+                public Bitmap call() {
+                    return combinProgress();
+                }
+            });
+            runOnUiThread(capture);
+            Bitmap bitmap = null;
+            try {
+                bitmap = capture.get();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            } catch (ExecutionException e) {
+                e.printStackTrace();
+            }
             if (bitmap != null) {
                 uriImage = new PhotoCollageFuns().saveToSdCard(IPhotoCollage.this,
                         FOLDERSDCARDIMAGE, fileName, bitmap);
@@ -1575,9 +1605,16 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                     // value passed to flip is 2 for horizontal and 1 for vertical.
                     if (actionId == 2) {
                         // The view is removed from both listItem and panel so the layer list and
-                        // the panel stay in step.
+                        // the panel stay in step. The background image is only hidden, so the
+                        // next photo loads into it in place; a removed frame is dropped so the
+                        // next one is created anew.
                         listItem.remove(viewItem);
-                        panel.removeView(viewItem);
+                        if (viewItem == thisIMG)
+                            thisIMG.setVisibility(View.GONE);
+                        else
+                            panel.removeView(viewItem);
+                        if (viewItem == frame)
+                            frame = null;
                         adapterLayer.notifyDataSetChanged();
                         setIsSave(false);
                         setTbHideVisiable();
@@ -1608,19 +1645,23 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                         }
                         setIsSave(false);
                     } else if (actionId == 5) {
-                        Bitmap bitmap;
-                        if (viewItem instanceof ScaleImageView)
-                            bitmap = ((BitmapDrawable) ((ScaleImageView) viewItem)
-                                    .getDrawable()).getBitmap();
-                        else
-                            bitmap = ((BitmapDrawable) ((ImageView) viewItem)
-                                    .getDrawable()).getBitmap();
-                        Bitmap newB = PhotoCollageFuns.rotate(bitmap);
-                        if (bitmap != null)
+                        try {
+                            Bitmap bitmap;
                             if (viewItem instanceof ScaleImageView)
-                                ((ScaleImageView) viewItem).setImageBitmap(newB);
-                            else if (viewItem instanceof ImageView)
-                                ((ImageView) viewItem).setImageBitmap(newB);
+                                bitmap = ((BitmapDrawable) ((ScaleImageView) viewItem)
+                                        .getDrawable()).getBitmap();
+                            else
+                                bitmap = ((BitmapDrawable) ((ImageView) viewItem)
+                                        .getDrawable()).getBitmap();
+                            Bitmap newB = PhotoCollageFuns.rotate(bitmap);
+                            if (bitmap != null)
+                                if (viewItem instanceof ScaleImageView)
+                                    ((ScaleImageView) viewItem).setImageBitmap(newB);
+                                else if (viewItem instanceof ImageView)
+                                    ((ImageView) viewItem).setImageBitmap(newB);
+                        } catch (NullPointerException e) {
+                        } catch (ClassCastException e) {
+                        }
                     }
                     adapterLayer.notifyDataSetChanged();
                 }
@@ -1817,6 +1858,10 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(istr, null, options);
+                    try {
+                        istr.close();
+                    } catch (IOException e) {
+                    }
                     if (metrics.widthPixels > options.outWidth)
                         w_scale = options.outWidth;
 
