@@ -66,6 +66,8 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null)
+			mImageCaptureUri = savedInstanceState.getParcelable("mImageCaptureUri");
 		MobicoreControl.init(MainActivity.this);
 		setContentView(R.layout.activity_main);
 		LinearLayout ln = (LinearLayout) findViewById(R.id.root);
@@ -107,6 +109,12 @@ public class MainActivity extends Activity {
 	@Override
 	public void onPause() {
 		super.onPause();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("mImageCaptureUri", mImageCaptureUri);
 	}
 
 	@Override
@@ -224,6 +232,8 @@ public class MainActivity extends Activity {
 			startActivityForResult(intent, 101);
 		} catch (ActivityNotFoundException e) {
 			e.printStackTrace();
+			Toast.makeText(getBaseContext(), "No camera app found",
+					Toast.LENGTH_LONG).show();
 		}
 	}
 

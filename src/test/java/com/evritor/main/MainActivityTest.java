@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -210,6 +211,21 @@ public class MainActivityTest {
 		assertEquals(Intent.ACTION_CHOOSER, pick.intent.getAction());
 		Uri photo = photo(RuntimeEnvironment.getApplication().getCacheDir() + "/gallery.jpg");
 		shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+		editThenResult(activity);
+	}
+
+	@Test
+	public void cameraPhotoReachesTheEditorAfterTheHomeScreenIsRecreated() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+		Robolectric.setupContentProvider(MediaScan.class, "media");
+		AppCommon.appCenter = null;
+		ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+		button(home.get(), R.string.home_camera).performClick();
+		ShadowActivity.IntentForResult capture = shadowOf(home.get()).getNextStartedActivityForResult();
+		// the system lets the home screen go while the camera is in front, and brings it back for the result
+		MainActivity activity = home.recreate().get();
+		photo(((Uri) capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+		shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, null);
 		editThenResult(activity);
 	}
 }
