@@ -103,6 +103,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * Meme editor with a base picture (frame), image and sticker layers in panel, and two captions.
@@ -1040,6 +1043,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 			curentImg =img;
 			listItem.add(img);
 			panel.addView(img);
+			adapterLayer.notifyDataSetChanged();
 			Picasso.with(getBaseContext())
 			.load(url)
 			.placeholder(2130838138)
@@ -1070,12 +1074,14 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 		Toast.makeText(getBaseContext(), R.string.can_not_get_selected_image,Toast.LENGTH_LONG).show();
 		listItem.remove(img);
 		panel.removeView(img);
+		adapterLayer.notifyDataSetChanged();
 	 }
 	 catch (Exception e)
 	 {
 		Toast.makeText(getBaseContext(), R.string.can_not_get_selected_image,Toast.LENGTH_LONG).show();
 		listItem.remove(img);
 		panel.removeView(img);
+		adapterLayer.notifyDataSetChanged();
 	 }
   }
   
@@ -1105,9 +1111,9 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 			}
 				
 			curentImg=img;
-			adapterLayer.notifyDataSetChanged();
 			listItem.add(img);
 			panel.addView(img);
+			adapterLayer.notifyDataSetChanged();
 		    
 		    setIsSave(false);
 		 }
@@ -1205,7 +1211,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 				public void onNo() {
 					finish();
 				}
-			}, getString(R.string.confirm), getString(R.string.discard_Photo), getString(R.string.action_ok), getString(R.string.action_save))
+			}, getString(R.string.confirm), getString(R.string.discard_Photo), getString(R.string.action_save), getString(R.string.action_ok))
 			 .show();
 		}
 		else finish();
@@ -1323,7 +1329,21 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 			e.printStackTrace();
 		}
 		
-		Bitmap b = combinProgress();
+		Bitmap b = null;
+		FutureTask<Bitmap> draw = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+			@Override
+			public Bitmap call() {
+				return combinProgress();
+			}
+		});
+		runOnUiThread(draw);
+		try {
+			b = draw.get();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		} catch (ExecutionException e) {
+			e.printStackTrace();
+		}
 		if(b!=null)
 		{
 			PhotoCollageFuns manage = new PhotoCollageFuns();
@@ -1679,6 +1699,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 							else if(vct instanceof ImageView)
 								((ImageView) vct).setImageBitmap(changeBitmap);
 						}
+						setIsSave(false);
 					}
 					else
 						return;

@@ -3,6 +3,7 @@ package com.evritor.main;
 import static com.evritor.main.FramesItemActivityTest.hasColour;
 import static com.evritor.main.FramesItemActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
 
@@ -97,19 +99,42 @@ public class MemeTrollActivityTest {
 		assertNotEquals(before, caption.getTextSize(), 0.01f);
 	}
 
-	@Test
-	public void stickerAddsALayer() throws Exception {
-		final MemeTrollActivity a = openTemplate();
-		int before = a.listItem.size();
+	private static void addChatSticker(MemeTrollActivity a) {
 		int chat = -1;
 		for (int i = 0; i < a.listFuntions.size(); i++)
 			if ("Chat".equals(a.listFuntions.get(i).getName()))
 				chat = i;
 		((it.sephiroth.android.library.widget.HListView) a.findViewById(R.id.hlFuntion)).performItemClick(null, chat, chat);
 		a.hlObject.performItemClick(null, 0, 0);
+	}
+
+	@Test
+	public void stickerAddsALayer() throws Exception {
+		final MemeTrollActivity a = openTemplate();
+		int before = a.listItem.size();
+		addChatSticker(a);
 		assertEquals(before + 1, a.listItem.size());
 		waitFor(() -> a.curentImg.getDrawable() instanceof BitmapDrawable
 				&& ((BitmapDrawable) a.curentImg.getDrawable()).getBitmap().getWidth() == a.screen_width / 3);
 		assertEquals(a.curentImg, a.panel.getChildAt(a.panel.getChildCount() - 1));
+	}
+
+	/** Back with an unsaved sticker asks first, and the button labelled Save saves the meme. */
+	@Test
+	public void backThenSaveKeepsTheMeme() throws Exception {
+		final MemeTrollActivity a = openTemplate();
+		addChatSticker(a);
+		waitFor(() -> a.curentImg.getDrawable() instanceof BitmapDrawable);
+		a.onBackClick(null); // the Back button
+		Dialog confirm = ShadowDialog.getLatestDialog();
+		for (int id : new int[] { R.id.btnOk, R.id.btnNo }) {
+			Button button = confirm.findViewById(id);
+			if (a.getString(R.string.action_save).contentEquals(button.getText()))
+				button.performClick();
+		}
+		assertFalse(a.isFinishing());
+		waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+		assertEquals(ResuiltPhotoSaveActivity.class.getName(),
+				shadowOf(a).getNextStartedActivity().getComponent().getClassName());
 	}
 }
