@@ -90,6 +90,7 @@ public class MemeTrollGridActiviry extends Activity{
 									Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);							
 						 			intent.setType("image/*");
 									intent.putExtra("crop", "true");
+									new File(Environment.getExternalStorageDirectory(), "Android/temp/").mkdirs();
 									intent.putExtra("output", Uri.fromFile(getTempFile()));
 									intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
 									startActivityForResult(intent, 4);
@@ -284,6 +285,8 @@ public class MemeTrollGridActiviry extends Activity{
 			startActivityForResult(intent, 1);
 		} catch (ActivityNotFoundException e) {
 			e.printStackTrace();
+			Toast.makeText(MemeTrollGridActiviry.this, "No camera app found",
+					Toast.LENGTH_LONG).show();
 		}
 	}
 	
