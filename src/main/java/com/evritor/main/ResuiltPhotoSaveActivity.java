@@ -36,6 +36,8 @@ import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -315,8 +317,16 @@ public class ResuiltPhotoSaveActivity extends Activity {
 				// Reads only the image dimensions, without allocating pixels, so the preview size
 				// can be computed first.
 				boundsOptions.inJustDecodeBounds = true;
-				BitmapFactory.decodeStream(cr.openInputStream(mImageUri), null,
-						boundsOptions);
+				InputStream boundsStream = cr.openInputStream(mImageUri);
+				try {
+					BitmapFactory.decodeStream(boundsStream, null,
+							boundsOptions);
+				} finally {
+					try {
+						boundsStream.close();
+					} catch (IOException e) {
+					}
+				}
 
 				int heightOriginal = boundsOptions.outHeight;
 				int widthOriginal = boundsOptions.outWidth;
