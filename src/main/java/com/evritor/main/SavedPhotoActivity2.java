@@ -28,6 +28,8 @@ import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -107,12 +109,13 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 
 							// The name is read first because the list entry is removed only later,
 							// on the UI thread.
-							String s = listItem.get(pager.getCurrentItem());
+							final int pos = pager.getCurrentItem();
+							String s = listItem.get(pos);
 
 							FileControl.deleteFile(patch
 									+ s);
 							FileControl.scanFile(SavedPhotoActivity2.this,
-									patch + "/" + s);
+									patch + s);
 
 							SavedPhotoActivity2.this
 									.runOnUiThread(new Runnable() {
@@ -122,8 +125,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 											// The list and the adapter change on the UI thread,
 											// since getCount reads listItem directly. Re-selecting
 											// the same index then shows the following image.
-											int index = pager
-													.getCurrentItem();
+											int index = pos;
 											listItem.remove(index);
 
 											// With getItemPosition returning POSITION_NONE, this
@@ -194,9 +196,15 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 				BitmapFactory.Options options = new BitmapFactory.Options();
 				// Reads only the image dimensions into options, without allocating the bitmap.
 				options.inJustDecodeBounds = true;
-				BitmapFactory.decodeStream(
-						cr.openInputStream(Uri.parse("file://" + url)), null,
-						options);
+				InputStream in = cr.openInputStream(Uri.parse("file://" + url));
+				try {
+					BitmapFactory.decodeStream(in, null, options);
+				} finally {
+					try {
+						in.close();
+					} catch (IOException e) {
+					}
+				}
 
 				int imgheigh = options.outHeight;
 				int imagewidth = options.outWidth;
