@@ -300,6 +300,7 @@ public class MultiChoiceActivity extends Activity {
 						@Override
 						public void run() {
 							Looper.prepare();
+							Looper.myLooper().quit();
 							// The handler was created on the main thread in onPostExecute, so the
 							// adapter and view updates in this runnable run there.
 							handler.post(new Runnable() {
@@ -413,8 +414,9 @@ public class MultiChoiceActivity extends Activity {
 				listPhotoSelected.remove(bp);
 				bp.setSeleted(false);
 				// The grid cell is toggled back only while the photo grid (flipper child 1) is
-				// displayed.
-				if (flipper.getDisplayedChild() != 0)
+				// displayed and still holds this photo at that position.
+				if (flipper.getDisplayedChild() != 0 && position < photoAdapter.getCount()
+						&& photoAdapter.getItem(position) == bp)
 					photoAdapter.changeSelection(vAdapter, position);
 
 				// With no cell view to update, the whole grid is redrawn instead.
@@ -558,6 +560,7 @@ public class MultiChoiceActivity extends Activity {
 					@Override
 					public void run() {
 						Looper.prepare();
+						Looper.myLooper().quit();
 						handler.post(new Runnable() {
 
 							@Override
