@@ -101,6 +101,8 @@ public class WheelView extends View {
 
 	public void setViewAdapter(WheelViewAdapter viewAdapter) {
 		this.viewAdapter = viewAdapter;
+		if (viewAdapter != null && currentItem >= viewAdapter.getItemsCount())
+			currentItem = Math.max(0, viewAdapter.getItemsCount() - 1);
 		cache.clear();
 		itemHeight = 0;
 		requestLayout();
@@ -292,6 +294,8 @@ public class WheelView extends View {
 				int distance = Math.round((event.getY() - getHeight() / 2f) / itemHeight);
 				if (distance != 0)
 					setCurrentItem(currentItem + distance, true);
+				if (!justifying && scrollingOffset != 0)
+					startScroll(scrollingOffset);
 			} else if (scrollingOffset != 0) {
 				startScroll(scrollingOffset);
 			} else {
