@@ -46,6 +46,7 @@ public class NetworkUtils {
 				try {
 					WebView wv = new WebView(context);
 					PreferenceHelper.putString(context, "User-Agent", wv.getSettings().getUserAgentString());
+					wv.destroy();
 
 				} catch (Exception e) {
 					StringBuilder msgBuilder = new StringBuilder();
@@ -53,7 +54,7 @@ public class NetworkUtils {
 							.append(e.getLocalizedMessage());
 					msgBuilder.toString();
 
-					InfoEventsManager.send(context, InfoEvent.Category.EXCEPTION, "NetworkUtils.saveUserAgent - Webview failed", e.getMessage(),
+					InfoEventsManager.send(context, InfoEvent.Category.EXCEPTION, "NetworkUtils.saveUserAgent - Webview failed", msgBuilder.toString(),
 							"");
 				}
 			}
