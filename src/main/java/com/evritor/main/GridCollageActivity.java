@@ -2333,6 +2333,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			startActivityForResult(cameraIntent, 11);
 		} catch (ActivityNotFoundException e) {
 			e.printStackTrace();
+			Toast.makeText(getBaseContext(), "No camera app found",
+					Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -2367,6 +2369,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			startActivityForResult(cameraIntent, 10);
 		} catch (ActivityNotFoundException e) {
 			e.printStackTrace();
+			Toast.makeText(getBaseContext(), "No camera app found",
+					Toast.LENGTH_LONG).show();
 		}
 	}
 

@@ -1112,6 +1112,8 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
             startActivityForResult(intent, 1000);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "No camera app found",
+                    Toast.LENGTH_LONG).show();
         }
     }
 
@@ -1141,6 +1143,8 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
             startActivityForResult(intent, 1001);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
+            Toast.makeText(getBaseContext(), "No camera app found",
+                    Toast.LENGTH_LONG).show();
         }
     }
 

@@ -387,6 +387,8 @@ public class MainActivity extends Activity {
 			startActivityForResult(intent, 101);
 		} catch (ActivityNotFoundException e) {
 			e.printStackTrace();
+			Toast.makeText(getBaseContext(), "No camera app found",
+					Toast.LENGTH_LONG).show();
 		}
 	}
 	/**

@@ -804,6 +804,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 			catch (ActivityNotFoundException e) 
 			{
 				e.printStackTrace();
+				Toast.makeText(getBaseContext(), "No camera app found",Toast.LENGTH_LONG).show();
 			}
 		}
 	}
