@@ -102,6 +102,8 @@ import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -2394,7 +2396,12 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 					// allocated for it.
 					options.inJustDecodeBounds = true;
 					try {
-						BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri), null, options);
+						InputStream boundsStream = cr.openInputStream(mImageCaptureUri);
+						BitmapFactory.decodeStream(boundsStream, null, options);
+						try {
+							boundsStream.close();
+						} catch (IOException e) {
+						}
 						int imageHeight = options.outHeight;
 						int s = screen_w;
 						int imageWidth = options.outWidth;
@@ -2472,7 +2479,12 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 					BitmapFactory.Options options = new BitmapFactory.Options();
 					options.inJustDecodeBounds = true;
 					try {
-						BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri), null, options);
+						InputStream boundsStream = cr.openInputStream(mImageCaptureUri);
+						BitmapFactory.decodeStream(boundsStream, null, options);
+						try {
+							boundsStream.close();
+						} catch (IOException e) {
+						}
 						int imageHeight = options.outHeight;
 						int s = screen_w;
 						int imageWidth = options.outWidth;
