@@ -109,6 +109,9 @@ import java.util.List;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 public class GridCollageActivity extends Activity implements View.OnClickListener,
 		View.OnTouchListener {
@@ -992,7 +995,23 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			Uri imstorage = null;
 			// combinProgress returns null on any failure. A null bitmap leaves the Uri null, which
 			// onPostExecute reports as a failed save.
-			Bitmap bitmap = combinProgress();
+			// Views may only be drawn on the UI thread, so the capture runs there and this thread
+			// waits for its result.
+			FutureTask<Bitmap> capture = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+				@Override
+				public Bitmap call() {
+					return combinProgress();
+				}
+			});
+			runOnUiThread(capture);
+			Bitmap bitmap = null;
+			try {
+				bitmap = capture.get();
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			} catch (ExecutionException e) {
+				e.printStackTrace();
+			}
 			if (bitmap != null) {
 				imstorage = new PhotoCollageFuns().saveToSdCard(
 						GridCollageActivity.this, FOLDERSDCARDIMAGE, fileName,
@@ -1539,8 +1558,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			mainPanel.setDrawingCacheEnabled(true);
 			mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
-			// This method runs on SaveFileAsync's worker thread, so these slot changes are posted
-			// to the main thread and run there later.
+			// SaveFileAsync calls this method on the main thread, where runOnUiThread runs these
+			// slot changes at once.
 			runOnUiThread(new Runnable() {
 
 				@Override

@@ -76,8 +76,8 @@ public class GridCollageActivityTest {
 	}
 
 	/**
-	 * The app's AsyncTasks (the save draws the whole panel off the main thread) run while the main
-	 * thread waits, so no frame or post touches the views during that drawing.
+	 * The app's AsyncTasks run one at a time, each to its end before execute returns; the main
+	 * looper goes on meanwhile, as the save draws the panel there.
 	 */
 	@Before
 	public void up() {
@@ -94,7 +94,10 @@ public class GridCollageActivityTest {
 			Thread t = new Thread(r);
 			t.start();
 			try {
-				t.join();
+				while (t.isAlive()) {
+					shadowOf(Looper.getMainLooper()).idle();
+					t.join(10);
+				}
 			} catch (InterruptedException e) {
 				throw new AssertionError(e);
 			}
