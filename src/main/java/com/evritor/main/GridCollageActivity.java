@@ -1517,7 +1517,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 								}
 								setIsSave(false);
 								adapterLayer.notifyDataSetChanged();
-							} else if (actionId == 5) {
+							} else if (actionId == 5
+									&& ((ImageView) viewItem).getDrawable() instanceof BitmapDrawable) {
 								Bitmap b = null;
 								if (viewItem instanceof ScaleImageView) {
 									b = ((BitmapDrawable) ((ScaleImageView) viewItem)

@@ -1685,7 +1685,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 						catch (Exception e) {}
 						setIsSave(false);
 					}
-					else if (actionId == 5) 
+					else if (actionId == 5 && ((ImageView) vct).getDrawable() instanceof BitmapDrawable) 
 					{
 						Bitmap curentBitmap = null;
 						if(vct instanceof ScaleImageView)
