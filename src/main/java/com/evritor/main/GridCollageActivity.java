@@ -102,11 +102,16 @@ import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 public class GridCollageActivity extends Activity implements View.OnClickListener,
 		View.OnTouchListener {
@@ -990,7 +995,23 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			Uri imstorage = null;
 			// combinProgress returns null on any failure. A null bitmap leaves the Uri null, which
 			// onPostExecute reports as a failed save.
-			Bitmap bitmap = combinProgress();
+			// Views may only be drawn on the UI thread, so the capture runs there and this thread
+			// waits for its result.
+			FutureTask<Bitmap> capture = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+				@Override
+				public Bitmap call() {
+					return combinProgress();
+				}
+			});
+			runOnUiThread(capture);
+			Bitmap bitmap = null;
+			try {
+				bitmap = capture.get();
+			} catch (InterruptedException e) {
+				e.printStackTrace();
+			} catch (ExecutionException e) {
+				e.printStackTrace();
+			}
 			if (bitmap != null) {
 				imstorage = new PhotoCollageFuns().saveToSdCard(
 						GridCollageActivity.this, FOLDERSDCARDIMAGE, fileName,
@@ -1496,7 +1517,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 								}
 								setIsSave(false);
 								adapterLayer.notifyDataSetChanged();
-							} else if (actionId == 5) {
+							} else if (actionId == 5
+									&& ((ImageView) viewItem).getDrawable() instanceof BitmapDrawable) {
 								Bitmap b = null;
 								if (viewItem instanceof ScaleImageView) {
 									b = ((BitmapDrawable) ((ScaleImageView) viewItem)
@@ -1537,8 +1559,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			mainPanel.setDrawingCacheEnabled(true);
 			mainPanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
-			// This method runs on SaveFileAsync's worker thread, so these slot changes are posted
-			// to the main thread and run there later.
+			// SaveFileAsync calls this method on the main thread, where runOnUiThread runs these
+			// slot changes at once.
 			runOnUiThread(new Runnable() {
 
 				@Override
@@ -2333,6 +2355,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			startActivityForResult(cameraIntent, 11);
 		} catch (ActivityNotFoundException e) {
 			e.printStackTrace();
+			Toast.makeText(getBaseContext(), "No camera app found",
+					Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -2367,6 +2391,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			startActivityForResult(cameraIntent, 10);
 		} catch (ActivityNotFoundException e) {
 			e.printStackTrace();
+			Toast.makeText(getBaseContext(), "No camera app found",
+					Toast.LENGTH_LONG).show();
 		}
 	}
 
@@ -2390,7 +2416,12 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 					// allocated for it.
 					options.inJustDecodeBounds = true;
 					try {
-						BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri), null, options);
+						InputStream boundsStream = cr.openInputStream(mImageCaptureUri);
+						BitmapFactory.decodeStream(boundsStream, null, options);
+						try {
+							boundsStream.close();
+						} catch (IOException e) {
+						}
 						int imageHeight = options.outHeight;
 						int s = screen_w;
 						int imageWidth = options.outWidth;
@@ -2468,7 +2499,12 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 					BitmapFactory.Options options = new BitmapFactory.Options();
 					options.inJustDecodeBounds = true;
 					try {
-						BitmapFactory.decodeStream(cr.openInputStream(mImageCaptureUri), null, options);
+						InputStream boundsStream = cr.openInputStream(mImageCaptureUri);
+						BitmapFactory.decodeStream(boundsStream, null, options);
+						try {
+							boundsStream.close();
+						} catch (IOException e) {
+						}
 						int imageHeight = options.outHeight;
 						int s = screen_w;
 						int imageWidth = options.outWidth;
