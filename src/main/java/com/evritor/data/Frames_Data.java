@@ -5,6 +5,7 @@ import android.graphics.Color;
 
 import com.evritor.bean.ObjSMS;
 import com.evritor.bean.Obj_Layout;
+import com.evritor.collagelibs.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,288 +33,288 @@ public class Frames_Data {
 			// The first arguments across all nine branches are distinct and together cover 0 to
 			// 120 exactly once. They are not in ascending order within a branch (120 follows 65
 			// here), so their position in the list is not derived from them.
-			listItem.add(new Obj_Layout(0, mActivity, 2130903145,
-					2130837993, 1, new int[] { 1 }));
-			listItem.add(new Obj_Layout(63, mActivity, 2130903161,
-					2130838009, 1, new int[] { 1 }));
-			listItem.add(new Obj_Layout(64, mActivity, 2130903162,
-					2130838010, 1, new int[] { 1 }));
-			listItem.add(new Obj_Layout(65, mActivity, 2130903163,
-					2130838011, 1, new int[] { 1 }));
-			listItem.add(new Obj_Layout(120, mActivity, 2130903164,
-					2130838012, 1, new int[] { 1 }));
+			listItem.add(new Obj_Layout(0, mActivity, R.layout.collage_000,
+					R.drawable.collage_000, 1, new int[] { 1 }));
+			listItem.add(new Obj_Layout(63, mActivity, R.layout.collage_063,
+					R.drawable.collage_063, 1, new int[] { 1 }));
+			listItem.add(new Obj_Layout(64, mActivity, R.layout.collage_064,
+					R.drawable.collage_064, 1, new int[] { 1 }));
+			listItem.add(new Obj_Layout(65, mActivity, R.layout.collage_065,
+					R.drawable.collage_065, 1, new int[] { 1 }));
+			listItem.add(new Obj_Layout(120, mActivity, R.layout.collage_120,
+					R.drawable.collage_120, 1, new int[] { 1 }));
 		}
 
 		// The int array values across all branches stay within 1 to 6.
 		if (numImg == 2) {
-			listItem.add(new Obj_Layout(66, mActivity, 2130903176,
-					2130838024, 2, new int[] { 3, 4 }));
-			listItem.add(new Obj_Layout(67, mActivity, 2130903177,
-					2130838025, 2, new int[] { 3, 4 }));
-			listItem.add(new Obj_Layout(68, mActivity, 2130903178,
-					2130838026, 2, new int[] { 3, 4 }));
-			listItem.add(new Obj_Layout(69, mActivity, 2130903179,
-					2130838027, 2, new int[] { 1, 4 }));
-			listItem.add(new Obj_Layout(70, mActivity, 2130903180,
-					2130838028, 2, new int[] { 1, 4 }));
-			listItem.add(new Obj_Layout(71, mActivity, 2130903181,
-					2130838029, 2, new int[] { 3, 4 }));
-			listItem.add(new Obj_Layout(78, mActivity, 2130903182,
-					2130838030, 2, new int[] { 3, 4 }));
+			listItem.add(new Obj_Layout(66, mActivity, R.layout.collage_066,
+					R.drawable.collage_066, 2, new int[] { 3, 4 }));
+			listItem.add(new Obj_Layout(67, mActivity, R.layout.collage_067,
+					R.drawable.collage_067, 2, new int[] { 3, 4 }));
+			listItem.add(new Obj_Layout(68, mActivity, R.layout.collage_068,
+					R.drawable.collage_068, 2, new int[] { 3, 4 }));
+			listItem.add(new Obj_Layout(69, mActivity, R.layout.collage_069,
+					R.drawable.collage_069, 2, new int[] { 1, 4 }));
+			listItem.add(new Obj_Layout(70, mActivity, R.layout.collage_070,
+					R.drawable.collage_070, 2, new int[] { 1, 4 }));
+			listItem.add(new Obj_Layout(71, mActivity, R.layout.collage_071,
+					R.drawable.collage_071, 2, new int[] { 3, 4 }));
+			listItem.add(new Obj_Layout(78, mActivity, R.layout.collage_078,
+					R.drawable.collage_078, 2, new int[] { 3, 4 }));
 			// The entries from here on use lower first arguments than the ones above. The list
 			// order, not the first argument, decides what comes first.
-			listItem.add(new Obj_Layout(1, mActivity, 2130903165,
-					2130838013, 2, new int[] { 2, 2 }));
-			listItem.add(new Obj_Layout(11, mActivity, 2130903153,
-					2130838001, 2, new int[] { 2, 4 }));
-			listItem.add(new Obj_Layout(12, mActivity, 2130903154,
-					2130838002, 2, new int[] { 4, 2 }));
-			listItem.add(new Obj_Layout(15, mActivity, 2130903157,
-					2130838005, 2, new int[] { 1, 1 }));
-			listItem.add(new Obj_Layout(24, mActivity, 2130903171,
-					2130838019, 2, new int[] { 1, 1 }));
-			listItem.add(new Obj_Layout(25, mActivity, 2130903172,
-					2130838020, 2, new int[] { 1, 1 }));
-			listItem.add(new Obj_Layout(26, mActivity, 2130903173,
-					2130838021, 2, new int[] { 1, 2 }));
-			listItem.add(new Obj_Layout(27, mActivity, 2130903174,
-					2130838022, 2, new int[] { 1, 2 }));
-			listItem.add(new Obj_Layout(28, mActivity, 2130903175,
-					2130838023, 2, new int[] { 1, 2 }));
-			listItem.add(new Obj_Layout(29, mActivity, 2130903184,
-					2130838032, 2, new int[] { 1, 2 }));
-			listItem.add(new Obj_Layout(30, mActivity, 2130903185,
-					2130838033, 2, new int[] { 1, 1 }));
-			listItem.add(new Obj_Layout(31, mActivity, 2130903186,
-					2130838034, 2, new int[] { 1, 2 }));
-			listItem.add(new Obj_Layout(32, mActivity, 2130903187,
-					2130838035, 2, new int[] { 1, 1 }));
-			listItem.add(new Obj_Layout(33, mActivity, 2130903188,
-					2130838036, 2, new int[] { 1, 2 }));
+			listItem.add(new Obj_Layout(1, mActivity, R.layout.collage_001,
+					R.drawable.collage_001, 2, new int[] { 2, 2 }));
+			listItem.add(new Obj_Layout(11, mActivity, R.layout.collage_011,
+					R.drawable.collage_011, 2, new int[] { 2, 4 }));
+			listItem.add(new Obj_Layout(12, mActivity, R.layout.collage_012,
+					R.drawable.collage_012, 2, new int[] { 4, 2 }));
+			listItem.add(new Obj_Layout(15, mActivity, R.layout.collage_015,
+					R.drawable.collage_015, 2, new int[] { 1, 1 }));
+			listItem.add(new Obj_Layout(24, mActivity, R.layout.collage_024,
+					R.drawable.collage_024, 2, new int[] { 1, 1 }));
+			listItem.add(new Obj_Layout(25, mActivity, R.layout.collage_025,
+					R.drawable.collage_025, 2, new int[] { 1, 1 }));
+			listItem.add(new Obj_Layout(26, mActivity, R.layout.collage_026,
+					R.drawable.collage_026, 2, new int[] { 1, 2 }));
+			listItem.add(new Obj_Layout(27, mActivity, R.layout.collage_027,
+					R.drawable.collage_027, 2, new int[] { 1, 2 }));
+			listItem.add(new Obj_Layout(28, mActivity, R.layout.collage_028,
+					R.drawable.collage_028, 2, new int[] { 1, 2 }));
+			listItem.add(new Obj_Layout(29, mActivity, R.layout.collage_029,
+					R.drawable.collage_029, 2, new int[] { 1, 2 }));
+			listItem.add(new Obj_Layout(30, mActivity, R.layout.collage_030,
+					R.drawable.collage_030, 2, new int[] { 1, 1 }));
+			listItem.add(new Obj_Layout(31, mActivity, R.layout.collage_031,
+					R.drawable.collage_031, 2, new int[] { 1, 2 }));
+			listItem.add(new Obj_Layout(32, mActivity, R.layout.collage_032,
+					R.drawable.collage_032, 2, new int[] { 1, 1 }));
+			listItem.add(new Obj_Layout(33, mActivity, R.layout.collage_033,
+					R.drawable.collage_033, 2, new int[] { 1, 2 }));
 
 		}
 
 		if (numImg == 3) {
-			listItem.add(new Obj_Layout(72, mActivity, 2130903194,
-					2130838042, 3, new int[] { 3, 3, 4 }));
-			listItem.add(new Obj_Layout(73, mActivity, 2130903195,
-					2130838043, 3, new int[] { 4, 3, 3 }));
-			listItem.add(new Obj_Layout(74, mActivity, 2130903196,
-					2130838044, 3, new int[] { 3, 3, 3 }));
-			listItem.add(new Obj_Layout(75, mActivity, 2130903197,
-					2130838045, 3, new int[] { 1, 1, 4 }));
-			listItem.add(new Obj_Layout(76, mActivity, 2130903198,
-					2130838046, 3, new int[] { 3, 3, 3 }));
-			listItem.add(new Obj_Layout(77, mActivity, 2130903199,
-					2130838047, 3, new int[] { 3, 3, 3 }));
-			listItem.add(new Obj_Layout(2, mActivity, 2130903183,
-					2130838031, 3, new int[] { 3, 3, 3 }));
-			listItem.add(new Obj_Layout(4, mActivity, 2130903211,
-					2130838059, 3, new int[] { 2, 2, 2 }));
-			listItem.add(new Obj_Layout(6, mActivity, 2130903233,
-					2130838081, 3, new int[] { 2, 2, 2 }));
-			listItem.add(new Obj_Layout(16, mActivity, 2130903158,
-					2130838006, 3, new int[] { 1, 1, 1 }));
-			listItem.add(new Obj_Layout(18, mActivity, 2130903160,
-					2130838008, 3, new int[] { 1, 2, 2 }));
-			listItem.add(new Obj_Layout(19, mActivity, 2130903166,
-					2130838014, 3, new int[] { 2, 2, 1 }));
-			listItem.add(new Obj_Layout(34, mActivity, 2130903189,
-					2130838037, 3, new int[] { 4, 3, 3 }));
-			listItem.add(new Obj_Layout(35, mActivity, 2130903190,
-					2130838038, 3, new int[] { 3, 3, 4 }));
-			listItem.add(new Obj_Layout(36, mActivity, 2130903191,
-					2130838039, 3, new int[] { 4, 3, 3 }));
-			listItem.add(new Obj_Layout(37, mActivity, 2130903192,
-					2130838040, 3, new int[] { 3, 3, 4 }));
-			listItem.add(new Obj_Layout(38, mActivity, 2130903193,
-					2130838041, 3, new int[] { 1, 4, 3 }));
-			listItem.add(new Obj_Layout(60, mActivity, 2130903224,
-					2130838072, 3, new int[] { 3, 3, 3 }));
-			listItem.add(new Obj_Layout(61, mActivity, 2130903225,
-					2130838073, 3, new int[] { 3, 3, 3 }));
-			listItem.add(new Obj_Layout(62, mActivity, 2130903226,
-					2130838074, 3, new int[] { 2, 2, 2 }));
+			listItem.add(new Obj_Layout(72, mActivity, R.layout.collage_072,
+					R.drawable.collage_072, 3, new int[] { 3, 3, 4 }));
+			listItem.add(new Obj_Layout(73, mActivity, R.layout.collage_073,
+					R.drawable.collage_073, 3, new int[] { 4, 3, 3 }));
+			listItem.add(new Obj_Layout(74, mActivity, R.layout.collage_074,
+					R.drawable.collage_074, 3, new int[] { 3, 3, 3 }));
+			listItem.add(new Obj_Layout(75, mActivity, R.layout.collage_075,
+					R.drawable.collage_075, 3, new int[] { 1, 1, 4 }));
+			listItem.add(new Obj_Layout(76, mActivity, R.layout.collage_076,
+					R.drawable.collage_076, 3, new int[] { 3, 3, 3 }));
+			listItem.add(new Obj_Layout(77, mActivity, R.layout.collage_077,
+					R.drawable.collage_077, 3, new int[] { 3, 3, 3 }));
+			listItem.add(new Obj_Layout(2, mActivity, R.layout.collage_002,
+					R.drawable.collage_002, 3, new int[] { 3, 3, 3 }));
+			listItem.add(new Obj_Layout(4, mActivity, R.layout.collage_004,
+					R.drawable.collage_004, 3, new int[] { 2, 2, 2 }));
+			listItem.add(new Obj_Layout(6, mActivity, R.layout.collage_006,
+					R.drawable.collage_006, 3, new int[] { 2, 2, 2 }));
+			listItem.add(new Obj_Layout(16, mActivity, R.layout.collage_016,
+					R.drawable.collage_016, 3, new int[] { 1, 1, 1 }));
+			listItem.add(new Obj_Layout(18, mActivity, R.layout.collage_018,
+					R.drawable.collage_018, 3, new int[] { 1, 2, 2 }));
+			listItem.add(new Obj_Layout(19, mActivity, R.layout.collage_019,
+					R.drawable.collage_019, 3, new int[] { 2, 2, 1 }));
+			listItem.add(new Obj_Layout(34, mActivity, R.layout.collage_034,
+					R.drawable.collage_034, 3, new int[] { 4, 3, 3 }));
+			listItem.add(new Obj_Layout(35, mActivity, R.layout.collage_035,
+					R.drawable.collage_035, 3, new int[] { 3, 3, 4 }));
+			listItem.add(new Obj_Layout(36, mActivity, R.layout.collage_036,
+					R.drawable.collage_036, 3, new int[] { 4, 3, 3 }));
+			listItem.add(new Obj_Layout(37, mActivity, R.layout.collage_037,
+					R.drawable.collage_037, 3, new int[] { 3, 3, 4 }));
+			listItem.add(new Obj_Layout(38, mActivity, R.layout.collage_038,
+					R.drawable.collage_038, 3, new int[] { 1, 4, 3 }));
+			listItem.add(new Obj_Layout(60, mActivity, R.layout.collage_060,
+					R.drawable.collage_060, 3, new int[] { 3, 3, 3 }));
+			listItem.add(new Obj_Layout(61, mActivity, R.layout.collage_061,
+					R.drawable.collage_061, 3, new int[] { 3, 3, 3 }));
+			listItem.add(new Obj_Layout(62, mActivity, R.layout.collage_062,
+					R.drawable.collage_062, 3, new int[] { 2, 2, 2 }));
 		}
 
 		if (numImg == 4) {
-			listItem.add(new Obj_Layout(3, mActivity, 2130903200,
-					2130838048, 4, new int[] { 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(5, mActivity, 2130903222,
-					2130838070, 4, new int[] { 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(7, mActivity, 2130903244,
-					2130838092, 4, new int[] { 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(8, mActivity, 2130903255,
-					2130838103, 4, new int[] { 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(17, mActivity, 2130903159,
-					2130838007, 4, new int[] { 1, 1, 1, 1 }));
-			listItem.add(new Obj_Layout(20, mActivity, 2130903167,
-					2130838015, 4, new int[] { 1, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(21, mActivity, 2130903168,
-					2130838016, 4, new int[] { 3, 3, 3, 1 }));
-			listItem.add(new Obj_Layout(39, mActivity, 2130903201,
-					2130838049, 4, new int[] { 1, 2, 2, 1 }));
-			listItem.add(new Obj_Layout(40, mActivity, 2130903202,
-					2130838050, 4, new int[] { 2, 2, 2, 1 }));
-			listItem.add(new Obj_Layout(42, mActivity, 2130903204,
-					2130838052, 4, new int[] { 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(43, mActivity, 2130903205,
-					2130838053, 4, new int[] { 4, 2, 2, 4 }));
-			listItem.add(new Obj_Layout(48, mActivity, 2130903210,
-					2130838058, 4, new int[] { 4, 4, 3, 3 }));
-			listItem.add(new Obj_Layout(49, mActivity, 2130903212,
-					2130838060, 4, new int[] { 4, 3, 3, 4 }));
-			listItem.add(new Obj_Layout(50, mActivity, 2130903213,
-					2130838061, 4, new int[] { 3, 3, 4, 4 }));
-			listItem.add(new Obj_Layout(51, mActivity, 2130903214,
-					2130838062, 4, new int[] { 4, 3, 3, 4 }));
-			listItem.add(new Obj_Layout(56, mActivity, 2130903219,
-					2130838067, 4, new int[] { 3, 3, 4, 4 }));
-			listItem.add(new Obj_Layout(57, mActivity, 2130903220,
-					2130838068, 4, new int[] { 4, 4, 3, 3 }));
-			listItem.add(new Obj_Layout(58, mActivity, 2130903221,
-					2130838069, 4, new int[] { 4, 4, 3, 3 }));
-			listItem.add(new Obj_Layout(59, mActivity, 2130903223,
-					2130838071, 4, new int[] { 3, 3, 4, 4 }));
+			listItem.add(new Obj_Layout(3, mActivity, R.layout.collage_003,
+					R.drawable.collage_003, 4, new int[] { 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(5, mActivity, R.layout.collage_005,
+					R.drawable.collage_005, 4, new int[] { 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(7, mActivity, R.layout.collage_007,
+					R.drawable.collage_007, 4, new int[] { 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(8, mActivity, R.layout.collage_008,
+					R.drawable.collage_008, 4, new int[] { 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(17, mActivity, R.layout.collage_017,
+					R.drawable.collage_017, 4, new int[] { 1, 1, 1, 1 }));
+			listItem.add(new Obj_Layout(20, mActivity, R.layout.collage_020,
+					R.drawable.collage_020, 4, new int[] { 1, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(21, mActivity, R.layout.collage_021,
+					R.drawable.collage_021, 4, new int[] { 3, 3, 3, 1 }));
+			listItem.add(new Obj_Layout(39, mActivity, R.layout.collage_039,
+					R.drawable.collage_039, 4, new int[] { 1, 2, 2, 1 }));
+			listItem.add(new Obj_Layout(40, mActivity, R.layout.collage_040,
+					R.drawable.collage_040, 4, new int[] { 2, 2, 2, 1 }));
+			listItem.add(new Obj_Layout(42, mActivity, R.layout.collage_042,
+					R.drawable.collage_042, 4, new int[] { 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(43, mActivity, R.layout.collage_043,
+					R.drawable.collage_043, 4, new int[] { 4, 2, 2, 4 }));
+			listItem.add(new Obj_Layout(48, mActivity, R.layout.collage_048,
+					R.drawable.collage_048, 4, new int[] { 4, 4, 3, 3 }));
+			listItem.add(new Obj_Layout(49, mActivity, R.layout.collage_049,
+					R.drawable.collage_049, 4, new int[] { 4, 3, 3, 4 }));
+			listItem.add(new Obj_Layout(50, mActivity, R.layout.collage_050,
+					R.drawable.collage_050, 4, new int[] { 3, 3, 4, 4 }));
+			listItem.add(new Obj_Layout(51, mActivity, R.layout.collage_051,
+					R.drawable.collage_051, 4, new int[] { 4, 3, 3, 4 }));
+			listItem.add(new Obj_Layout(56, mActivity, R.layout.collage_056,
+					R.drawable.collage_056, 4, new int[] { 3, 3, 4, 4 }));
+			listItem.add(new Obj_Layout(57, mActivity, R.layout.collage_057,
+					R.drawable.collage_057, 4, new int[] { 4, 4, 3, 3 }));
+			listItem.add(new Obj_Layout(58, mActivity, R.layout.collage_058,
+					R.drawable.collage_058, 4, new int[] { 4, 4, 3, 3 }));
+			listItem.add(new Obj_Layout(59, mActivity, R.layout.collage_059,
+					R.drawable.collage_059, 4, new int[] { 3, 3, 4, 4 }));
 		}
 
 		// The entries with first arguments 116 to 119 are appended after 47, so they come last in
 		// this branch despite being grouped elsewhere in the numbering.
 		if (numImg == 5) {
-			listItem.add(new Obj_Layout(9, mActivity, 2130903146,
-					2130837994, 5, new int[] { 2, 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(10, mActivity, 2130903148,
-					2130837996, 5, new int[] { 2, 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(22, mActivity, 2130903169,
-					2130838017, 5, new int[] { 2, 2, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(23, mActivity, 2130903170,
-					2130838018, 5, new int[] { 3, 3, 3, 2, 2 }));
-			listItem.add(new Obj_Layout(41, mActivity, 2130903203,
-					2130838051, 5, new int[] { 2, 2, 2, 2, 1 }));
-			listItem.add(new Obj_Layout(44, mActivity, 2130903206,
-					2130838054, 5, new int[] { 3, 3, 4, 3, 3 }));
-			listItem.add(new Obj_Layout(45, mActivity, 2130903207,
-					2130838055, 5, new int[] { 4, 3, 3, 2, 2 }));
-			listItem.add(new Obj_Layout(46, mActivity, 2130903208,
-					2130838056, 5, new int[] { 3, 3, 4, 3, 3 }));
-			listItem.add(new Obj_Layout(47, mActivity, 2130903209,
-					2130838057, 5, new int[] { 2, 2, 3, 3, 4 }));
-			listItem.add(new Obj_Layout(116, mActivity, 2130903149,
-					2130837997, 5, new int[] { 2, 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(117, mActivity, 2130903150,
-					2130837998, 5, new int[] { 2, 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(118, mActivity, 2130903151,
-					2130837999, 5, new int[] { 2, 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(119, mActivity, 2130903152,
-					2130838000, 5, new int[] { 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(9, mActivity, R.layout.collage_009,
+					R.drawable.collage_009, 5, new int[] { 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(10, mActivity, R.layout.collage_010,
+					R.drawable.collage_010, 5, new int[] { 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(22, mActivity, R.layout.collage_022,
+					R.drawable.collage_022, 5, new int[] { 2, 2, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(23, mActivity, R.layout.collage_023,
+					R.drawable.collage_023, 5, new int[] { 3, 3, 3, 2, 2 }));
+			listItem.add(new Obj_Layout(41, mActivity, R.layout.collage_041,
+					R.drawable.collage_041, 5, new int[] { 2, 2, 2, 2, 1 }));
+			listItem.add(new Obj_Layout(44, mActivity, R.layout.collage_044,
+					R.drawable.collage_044, 5, new int[] { 3, 3, 4, 3, 3 }));
+			listItem.add(new Obj_Layout(45, mActivity, R.layout.collage_045,
+					R.drawable.collage_045, 5, new int[] { 4, 3, 3, 2, 2 }));
+			listItem.add(new Obj_Layout(46, mActivity, R.layout.collage_046,
+					R.drawable.collage_046, 5, new int[] { 3, 3, 4, 3, 3 }));
+			listItem.add(new Obj_Layout(47, mActivity, R.layout.collage_047,
+					R.drawable.collage_047, 5, new int[] { 2, 2, 3, 3, 4 }));
+			listItem.add(new Obj_Layout(116, mActivity, R.layout.collage_116,
+					R.drawable.collage_116, 5, new int[] { 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(117, mActivity, R.layout.collage_117,
+					R.drawable.collage_117, 5, new int[] { 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(118, mActivity, R.layout.collage_118,
+					R.drawable.collage_118, 5, new int[] { 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(119, mActivity, R.layout.collage_119,
+					R.drawable.collage_119, 5, new int[] { 2, 2, 2, 2, 2 }));
 		}
 
 		if (numImg == 6) {
-			listItem.add(new Obj_Layout(13, mActivity, 2130903155,
-					2130838003, 6, new int[] { 2, 2, 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(14, mActivity, 2130903156,
-					2130838004, 6, new int[] { 3, 3, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(52, mActivity, 2130903215,
-					2130838063, 6, new int[] { 3, 3, 4, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(53, mActivity, 2130903216,
-					2130838064, 6, new int[] { 4, 3, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(54, mActivity, 2130903217,
-					2130838065, 6, new int[] { 3, 3, 3, 4, 3, 3 }));
-			listItem.add(new Obj_Layout(55, mActivity, 2130903218,
-					2130838066, 6, new int[] { 3, 3, 3, 3, 3, 4 }));
-			listItem.add(new Obj_Layout(79, mActivity, 2130903227,
-					2130838075, 6, new int[] { 2, 2, 6, 6, 6, 6 }));
-			listItem.add(new Obj_Layout(80, mActivity, 2130903228,
-					2130838076, 6, new int[] { 6, 6, 6, 6, 2, 2 }));
-			listItem.add(new Obj_Layout(81, mActivity, 2130903229,
-					2130838077, 6, new int[] { 2, 2, 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(82, mActivity, 2130903230,
-					2130838078, 6, new int[] { 2, 2, 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(83, mActivity, 2130903231,
-					2130838079, 6, new int[] { 5, 6, 6, 6, 6, 6 }));
-			listItem.add(new Obj_Layout(84, mActivity, 2130903232,
-					2130838080, 6, new int[] { 6, 6, 6, 6, 5, 6 }));
-			listItem.add(new Obj_Layout(85, mActivity, 2130903234,
-					2130838082, 6, new int[] { 2, 2, 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(86, mActivity, 2130903235,
-					2130838083, 6, new int[] { 1, 2, 2, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(87, mActivity, 2130903236,
-					2130838084, 6, new int[] { 3, 3, 3, 2, 2, 1 }));
-			listItem.add(new Obj_Layout(88, mActivity, 2130903237,
-					2130838085, 6, new int[] { 3, 3, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(89, mActivity, 2130903238,
-					2130838086, 6, new int[] { 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(13, mActivity, R.layout.collage_013,
+					R.drawable.collage_013, 6, new int[] { 2, 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(14, mActivity, R.layout.collage_014,
+					R.drawable.collage_014, 6, new int[] { 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(52, mActivity, R.layout.collage_052,
+					R.drawable.collage_052, 6, new int[] { 3, 3, 4, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(53, mActivity, R.layout.collage_053,
+					R.drawable.collage_053, 6, new int[] { 4, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(54, mActivity, R.layout.collage_054,
+					R.drawable.collage_054, 6, new int[] { 3, 3, 3, 4, 3, 3 }));
+			listItem.add(new Obj_Layout(55, mActivity, R.layout.collage_055,
+					R.drawable.collage_055, 6, new int[] { 3, 3, 3, 3, 3, 4 }));
+			listItem.add(new Obj_Layout(79, mActivity, R.layout.collage_079,
+					R.drawable.collage_079, 6, new int[] { 2, 2, 6, 6, 6, 6 }));
+			listItem.add(new Obj_Layout(80, mActivity, R.layout.collage_080,
+					R.drawable.collage_080, 6, new int[] { 6, 6, 6, 6, 2, 2 }));
+			listItem.add(new Obj_Layout(81, mActivity, R.layout.collage_081,
+					R.drawable.collage_081, 6, new int[] { 2, 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(82, mActivity, R.layout.collage_082,
+					R.drawable.collage_082, 6, new int[] { 2, 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(83, mActivity, R.layout.collage_083,
+					R.drawable.collage_083, 6, new int[] { 5, 6, 6, 6, 6, 6 }));
+			listItem.add(new Obj_Layout(84, mActivity, R.layout.collage_084,
+					R.drawable.collage_084, 6, new int[] { 6, 6, 6, 6, 5, 6 }));
+			listItem.add(new Obj_Layout(85, mActivity, R.layout.collage_085,
+					R.drawable.collage_085, 6, new int[] { 2, 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(86, mActivity, R.layout.collage_086,
+					R.drawable.collage_086, 6, new int[] { 1, 2, 2, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(87, mActivity, R.layout.collage_087,
+					R.drawable.collage_087, 6, new int[] { 3, 3, 3, 2, 2, 1 }));
+			listItem.add(new Obj_Layout(88, mActivity, R.layout.collage_088,
+					R.drawable.collage_088, 6, new int[] { 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(89, mActivity, R.layout.collage_089,
+					R.drawable.collage_089, 6, new int[] { 3, 3, 3, 3, 3, 3 }));
 		}
 
 		if (numImg == 7) {
-			listItem.add(new Obj_Layout(90, mActivity, 2130903239,
-					2130838087, 7, new int[] { 2, 3, 3, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(91, mActivity, 2130903240,
-					2130838088, 7, new int[] { 3, 3, 3, 3, 3, 3, 2 }));
-			listItem.add(new Obj_Layout(92, mActivity, 2130903241,
-					2130838089, 7, new int[] { 3, 3, 3, 2, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(93, mActivity, 2130903242,
-					2130838090, 7, new int[] { 1, 3, 3, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(94, mActivity, 2130903243,
-					2130838091, 7, new int[] { 3, 3, 3, 1, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(95, mActivity, 2130903245,
-					2130838093, 7, new int[] { 3, 3, 3, 3, 3, 3, 1 }));
-			listItem.add(new Obj_Layout(96, mActivity, 2130903246,
-					2130838094, 7, new int[] { 3, 3, 3, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(97, mActivity, 2130903247,
-					2130838095, 7, new int[] { 3, 3, 3, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(98, mActivity, 2130903248,
-					2130838096, 7, new int[] { 3, 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(90, mActivity, R.layout.collage_090,
+					R.drawable.collage_090, 7, new int[] { 2, 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(91, mActivity, R.layout.collage_091,
+					R.drawable.collage_091, 7, new int[] { 3, 3, 3, 3, 3, 3, 2 }));
+			listItem.add(new Obj_Layout(92, mActivity, R.layout.collage_092,
+					R.drawable.collage_092, 7, new int[] { 3, 3, 3, 2, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(93, mActivity, R.layout.collage_093,
+					R.drawable.collage_093, 7, new int[] { 1, 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(94, mActivity, R.layout.collage_094,
+					R.drawable.collage_094, 7, new int[] { 3, 3, 3, 1, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(95, mActivity, R.layout.collage_095,
+					R.drawable.collage_095, 7, new int[] { 3, 3, 3, 3, 3, 3, 1 }));
+			listItem.add(new Obj_Layout(96, mActivity, R.layout.collage_096,
+					R.drawable.collage_096, 7, new int[] { 3, 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(97, mActivity, R.layout.collage_097,
+					R.drawable.collage_097, 7, new int[] { 3, 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(98, mActivity, R.layout.collage_098,
+					R.drawable.collage_098, 7, new int[] { 3, 3, 3, 3, 3, 3, 3 }));
 		}
 
 		// The entry with first argument 115 is added last here. It breaks the otherwise continuous
 		// 99 to 107 run of this branch.
 		if (numImg == 8) {
-			listItem.add(new Obj_Layout(99, mActivity, 2130903249,
-					2130838097, 8, new int[] { 3, 3, 3, 3, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(100, mActivity, 2130903250,
-					2130838098, 8, new int[] { 3, 3, 3, 3, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(101, mActivity, 2130903251,
-					2130838099, 8, new int[] { 3, 3, 3, 3, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(102, mActivity, 2130903252,
-					2130838100, 8, new int[] { 3, 3, 3, 2, 2, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(103, mActivity, 2130903253,
-					2130838101, 8, new int[] { 3, 3, 3, 4, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(104, mActivity, 2130903254,
-					2130838102, 8, new int[] { 3, 3, 3, 2, 2, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(105, mActivity, 2130903256,
-					2130838104, 8, new int[] { 3, 3, 3, 4, 3, 3, 3, 3 }));
-			listItem.add(new Obj_Layout(106, mActivity, 2130903257,
-					2130838105, 8, new int[] { 2, 2, 2, 2, 2, 2, 2, 2 }));
-			listItem.add(new Obj_Layout(107, mActivity, 2130903258,
-					2130838106, 8, new int[] { 6, 6, 6, 6, 6, 6, 6, 6 }));
-			listItem.add(new Obj_Layout(115, mActivity, 2130903147,
-					2130837995, 8, new int[] { 3, 3, 3, 3, 4, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(99, mActivity, R.layout.collage_099,
+					R.drawable.collage_099, 8, new int[] { 3, 3, 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(100, mActivity, R.layout.collage_100,
+					R.drawable.collage_100, 8, new int[] { 3, 3, 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(101, mActivity, R.layout.collage_101,
+					R.drawable.collage_101, 8, new int[] { 3, 3, 3, 3, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(102, mActivity, R.layout.collage_102,
+					R.drawable.collage_102, 8, new int[] { 3, 3, 3, 2, 2, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(103, mActivity, R.layout.collage_103,
+					R.drawable.collage_103, 8, new int[] { 3, 3, 3, 4, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(104, mActivity, R.layout.collage_104,
+					R.drawable.collage_104, 8, new int[] { 3, 3, 3, 2, 2, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(105, mActivity, R.layout.collage_105,
+					R.drawable.collage_105, 8, new int[] { 3, 3, 3, 4, 3, 3, 3, 3 }));
+			listItem.add(new Obj_Layout(106, mActivity, R.layout.collage_106,
+					R.drawable.collage_106, 8, new int[] { 2, 2, 2, 2, 2, 2, 2, 2 }));
+			listItem.add(new Obj_Layout(107, mActivity, R.layout.collage_107,
+					R.drawable.collage_107, 8, new int[] { 6, 6, 6, 6, 6, 6, 6, 6 }));
+			listItem.add(new Obj_Layout(115, mActivity, R.layout.collage_115,
+					R.drawable.collage_115, 8, new int[] { 3, 3, 3, 3, 4, 3, 3, 3 }));
 		}
 
 		// Each array here has nine elements. Some of them wrap onto a second source line, which
 		// does not change their length.
 		if (numImg == 9) {
-			listItem.add(new Obj_Layout(108, mActivity, 2130903259,
-					2130838107, 9, new int[] { 3, 3, 3, 3, 3, 3, 3, 3,
+			listItem.add(new Obj_Layout(108, mActivity, R.layout.collage_108,
+					R.drawable.collage_108, 9, new int[] { 3, 3, 3, 3, 3, 3, 3, 3,
 							3 }));
-			listItem.add(new Obj_Layout(109, mActivity, 2130903260,
-					2130838108, 9, new int[] { 6, 6, 6, 2, 2, 2, 6, 6,
+			listItem.add(new Obj_Layout(109, mActivity, R.layout.collage_109,
+					R.drawable.collage_109, 9, new int[] { 6, 6, 6, 2, 2, 2, 6, 6,
 							6 }));
-			listItem.add(new Obj_Layout(110, mActivity, 2130903261,
-					2130838109, 9, new int[] { 3, 3, 3, 2, 2, 2, 2, 2,
+			listItem.add(new Obj_Layout(110, mActivity, R.layout.collage_110,
+					R.drawable.collage_110, 9, new int[] { 3, 3, 3, 2, 2, 2, 2, 2,
 							2 }));
-			listItem.add(new Obj_Layout(111, mActivity, 2130903262,
-					2130838110, 9, new int[] { 4, 3, 3, 3, 3, 3, 3, 3,
+			listItem.add(new Obj_Layout(111, mActivity, R.layout.collage_111,
+					R.drawable.collage_111, 9, new int[] { 4, 3, 3, 3, 3, 3, 3, 3,
 							3 }));
-			listItem.add(new Obj_Layout(112, mActivity, 2130903263,
-					2130838111, 9, new int[] { 2, 2, 3, 3, 3, 2, 2, 2,
+			listItem.add(new Obj_Layout(112, mActivity, R.layout.collage_112,
+					R.drawable.collage_112, 9, new int[] { 2, 2, 3, 3, 3, 2, 2, 2,
 							2 }));
-			listItem.add(new Obj_Layout(113, mActivity, 2130903264,
-					2130838112, 9, new int[] { 3, 3, 3, 2, 2, 3, 3, 3,
+			listItem.add(new Obj_Layout(113, mActivity, R.layout.collage_113,
+					R.drawable.collage_113, 9, new int[] { 3, 3, 3, 2, 2, 3, 3, 3,
 							3 }));
-			listItem.add(new Obj_Layout(114, mActivity, 2130903265,
-					2130838113, 9, new int[] { 3, 3, 3, 4, 3, 6, 6, 6,
+			listItem.add(new Obj_Layout(114, mActivity, R.layout.collage_114,
+					R.drawable.collage_114, 9, new int[] { 3, 3, 3, 4, 3, 6, 6, 6,
 							6 }));
 		}
 
@@ -329,25 +330,25 @@ public class Frames_Data {
 
 		// Only this first entry passes the same value as both its first and second argument. Every
 		// later entry passes two different values.
-		listItem.add(new ObjSMS(2130838123, 2130838123,
+		listItem.add(new ObjSMS(R.drawable.border_pre_0, R.drawable.border_pre_0,
 				Color.parseColor("#000000"), Color.parseColor("#ffffff")));
 		// The first arguments from here on are not in ascending order (…129, 132, 124…). As with
 		// the collage list, the add order is the order callers see.
-		listItem.add(new ObjSMS(2130838129, 2130837788,
+		listItem.add(new ObjSMS(R.drawable.border_pre_1, R.drawable.border_1,
 				Color.parseColor("#000000"), Color.parseColor("#ffffff")));
-		listItem.add(new ObjSMS(2130838132, 2130837791,
+		listItem.add(new ObjSMS(R.drawable.border_pre_2, R.drawable.border_2,
 				Color.parseColor("#000000"), Color.parseColor("#ffffff")));
-		listItem.add(new ObjSMS(2130838124, 2130837782,
+		listItem.add(new ObjSMS(R.drawable.border_pre_3, R.drawable.border_3,
 				Color.parseColor("#000000"), Color.parseColor("#ffffff")));
-		listItem.add(new ObjSMS(2130838126, 2130837785,
+		listItem.add(new ObjSMS(R.drawable.border_pre_4, R.drawable.border_4,
 				Color.parseColor("#000000"), Color.parseColor("#ffffff")));
-		listItem.add(new ObjSMS(2130838130, 2130837789,
+		listItem.add(new ObjSMS(R.drawable.border_pre_5, R.drawable.border_5,
 				Color.parseColor("#000000"), Color.parseColor("#ffffff")));
-		listItem.add(new ObjSMS(2130838131, 2130837790,
+		listItem.add(new ObjSMS(R.drawable.border_pre_6, R.drawable.border_6,
 				Color.parseColor("#000000"), Color.parseColor("#ffffff")));
-		listItem.add(new ObjSMS(2130838133, 2130837793,
+		listItem.add(new ObjSMS(R.drawable.border_pre_7, R.drawable.border_7,
 				Color.parseColor("#000000"), Color.parseColor("#ffffff")));
-		listItem.add(new ObjSMS(2130838125, 2130837783,
+		listItem.add(new ObjSMS(R.drawable.border_pre_8, R.drawable.border_8,
 				Color.parseColor("#000000"), Color.parseColor("#ffffff")));
 
 		return listItem;

@@ -178,7 +178,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 	public String FOLDERSDCARDIMAGE;
 	public String PATHSHORT;
 
-	int thisFrameId = 2130837791;
+	int thisFrameId = R.drawable.border_2;
 	int idFrames = -1;
 	int numslot = 1;
 	int bordersize = 0;
@@ -196,7 +196,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		MobicoreControl.init(this);
-		setContentView(2130903069);
+		setContentView(R.layout.activity_gridcollage);
 
 		final DisplayMetrics metrics = new DisplayMetrics();
 		getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -853,8 +853,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 								onSave();
 							}
 
-						}, getString(2131296329), getString(2131296336),
-						getString(2131296337), getString(2131296300)).show();
+						}, getString(R.string.Confirm), getString(R.string.ConfirmSave2),
+						getString(R.string.Savetonewphoto), getString(R.string.Replace)).show();
 			} else {
 				onSave();
 			}
@@ -910,9 +910,9 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 												onSave();
 											}
 
-										}, getString(2131296329),
-										getString(2131296336),
-										getString(2131296337), getString(2131296300))
+										}, getString(R.string.Confirm),
+										getString(R.string.ConfirmSave2),
+										getString(R.string.Savetonewphoto), getString(R.string.Replace))
 										.show();
 							} else {
 								onSave();
@@ -923,8 +923,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 							finish();
 						}
 
-					}, getString(2131296329), getString(2131296335), getString(2131296299),
-					getString(2131296339)).show();
+					}, getString(R.string.Confirm), getString(R.string.ConfirmSave1), getString(R.string.Save),
+					getString(R.string.Backtomainboard)).show();
 		} else
 			finish();
 	}
@@ -1042,7 +1042,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 				ResuiltPhotoSaveActivity.start(GridCollageActivity.this, uri.getPath());
 			} else {
 				setIsSave(false);
-				Toast.makeText(getBaseContext(), 2131296298, Toast.LENGTH_LONG)
+				Toast.makeText(getBaseContext(), R.string.savefail, Toast.LENGTH_LONG)
 						.show();
 			}
 
@@ -1141,7 +1141,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 
 				} else
 					Toast.makeText(getBaseContext(),
-							2131296309, Toast.LENGTH_LONG)
+							R.string.getphotofail, Toast.LENGTH_LONG)
 							.show();
 			}
 
@@ -1170,7 +1170,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 	public final void showDialogProgress() {
 		if (mLoadingDialog == null)
 			mLoadingDialog = new Dialog_Processing(this);
-		mLoadingDialog.setText(2131296346);
+		mLoadingDialog.setText(R.string.Processing);
 		mLoadingDialog.show();
 	}
 
@@ -1235,7 +1235,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			// Stickers load into a box a third of the screen wide: 360x360 on a 1080-pixel screen,
 			// with centerInside keeping the aspect ratio.
 			Picasso.with(getBaseContext()).load(url)
-					.placeholder(2130838138).noFade()
+					.placeholder(R.drawable.progress_animation2).noFade()
 					.resize(screen_w / 3, screen_w / 3).centerInside()
 					.into(img, new Callback() {
 
@@ -1245,7 +1245,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 								adapterLayer.notifyDataSetChanged();
 							}
 							Animation am = AnimationUtils
-									.loadAnimation(getBaseContext(), 2130968614);
+									.loadAnimation(getBaseContext(), R.anim.scale_in2);
 							img.startAnimation(am);
 							if (!rdiStickee.isChecked())
 								animRdiSwith(rdiStickee);
@@ -1283,19 +1283,19 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 
 	public final void showQaPickImage(View v, int mode) {
 		QuickAction qaRetake = new QuickAction(this);
-		ActionItem ai6 = new ActionItem(6, -2, 2130837903);
-		ActionItem ai7 = new ActionItem(7, -2, 2130837916);
-		ActionItem ai3 = new ActionItem(4, -2, 2130837918);
-		ActionItem ai4 = new ActionItem(3, -2, 2130837917);
-		ActionItem ai5 = new ActionItem(5, -2, 2130837950);
+		ActionItem ai6 = new ActionItem(6, -2, R.drawable.ico_camera);
+		ActionItem ai7 = new ActionItem(7, -2, R.drawable.ico_file);
+		ActionItem ai3 = new ActionItem(4, -2, R.drawable.ico_flip_vertical);
+		ActionItem ai4 = new ActionItem(3, -2, R.drawable.ico_flip_horizontal);
+		ActionItem ai5 = new ActionItem(5, -2, R.drawable.ico_rotate);
 		// MODE_EDIT adds rotate (5) and the two flips (4 and 3) after camera (6) and gallery (7).
 		// MODE_PICK offers only camera and gallery, with text labels.
 		if (mode == MODE_EDIT) {
 			qaRetake.setMessage(R.string.Edit);
 		} else {
-			qaRetake.setMessage(2131296348);
-			ai6 = new ActionItem(6, 2131296349, 2130837903);
-			ai7 = new ActionItem(7, 2131296350, 2130837916);
+			qaRetake.setMessage(R.string.SelectyourPhoto);
+			ai6 = new ActionItem(6, R.string.PickFromCamera, R.drawable.ico_camera);
+			ai7 = new ActionItem(7, R.string.PickFromFile, R.drawable.ico_file);
 		}
 		qaRetake.addActionItem(ai6);
 		qaRetake.addActionItem(ai7);
@@ -1387,7 +1387,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 				ViewGroup parent) {
 
 			if (convertView == null) {
-				convertView = mInflater.inflate(2130903292, null);
+				convertView = mInflater.inflate(R.layout.item_layer, null);
 				mViewHolder = new ViewHolder();
 				mViewHolder.imgImage = (ImageView) convertView
 						.findViewById(R.id.imgImage);
@@ -1418,14 +1418,14 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			// index, a photo by identity with curentImg.
 			if (isFrameSelected == position) {
 				mViewHolder.drag_handle
-						.setBackgroundResource(2130837924);
+						.setBackgroundResource(R.drawable.ico_hand_pes);
 			} else {
 				if (v == curentImg)
 					mViewHolder.drag_handle
-							.setBackgroundResource(2130837924);
+							.setBackgroundResource(R.drawable.ico_hand_pes);
 				else
 					mViewHolder.drag_handle
-							.setBackgroundResource(2130837923);
+							.setBackgroundResource(R.drawable.ico_hand_def);
 			}
 			mViewHolder.imgImage.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v2) {
@@ -1468,10 +1468,10 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 
 		public final void setQaMenu(View v2, final View viewItem) {
 			QuickAction qaRetake = new QuickAction(GridCollageActivity.this);
-			ActionItem ai3 = new ActionItem(4, 2131296325, 2130837918);
-			ActionItem ai4 = new ActionItem(3, 2131296326, 2130837917);
-			ActionItem ai2 = new ActionItem(2, 2131296284, 2130837907);
-			ActionItem ai5 = new ActionItem(5, 2131296328, 2130837950);
+			ActionItem ai3 = new ActionItem(4, R.string.FlipVertical, R.drawable.ico_flip_vertical);
+			ActionItem ai4 = new ActionItem(3, R.string.FlipHorizontal, R.drawable.ico_flip_horizontal);
+			ActionItem ai2 = new ActionItem(2, R.string.Delete, R.drawable.ico_delete);
+			ActionItem ai5 = new ActionItem(5, R.string.Rotate, R.drawable.ico_rotate);
 			qaRetake.addActionItem(ai5);
 			qaRetake.addActionItem(ai3);
 			qaRetake.addActionItem(ai4);
@@ -1740,7 +1740,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 		listFuntions.add(new ObjHLFuns(-1));// DivideBorder
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_tools));// TOOL
 		final List<ObjSMS> listFrame = Frames_Data.frameList();
-		listFuntions.add(new ObjHLFuns(getString(R.string.Border), 2130838130,
+		listFuntions.add(new ObjHLFuns(getString(R.string.Border), R.drawable.border_pre_5,
 				listFrame,
 				new ObjHLFuns.ReadyListener() {
 
@@ -1900,7 +1900,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 		}
 
 		listFuntions.add(new ObjHLFuns(getString(R.string.Frames),
-				2130838034, listCollage,
+				R.drawable.collage_031, listCollage,
 				new ObjHLFuns.ReadyListener() {
 
 					public void onItemClick(int index) {
@@ -1995,7 +1995,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 		{
 			final List<ObjPhoto> listOverlay = DataOverlay.getList();
 			listFuntions
-					.add(new ObjHLFuns(getString(2131296327), 2130837856,
+					.add(new ObjHLFuns(getString(R.string.Effect), R.drawable.f_ovelay,
 							listOverlay,
 							new ObjHLFuns.ReadyListener() {
 
@@ -2008,13 +2008,13 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 										overlay.setVisibility(View.VISIBLE);
 										Picasso.with(getBaseContext())
 												.load(listOverlay.get(key)
-														.getUrlFull()).placeholder(2130838138)
+														.getUrlFull()).placeholder(R.drawable.progress_animation2)
 												.into(overlay,
 														new Callback() {
 
 															@Override
 															public void onSuccess() {
-																btnSave.setText(2131296299);
+																btnSave.setText(R.string.Save);
 
 															}
 
@@ -2026,18 +2026,18 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 																		getBaseContext())
 																		.load(listOverlay
 																				.get(key)
-																				.getUrlFullAT()).placeholder(2130838138)
+																				.getUrlFullAT()).placeholder(R.drawable.progress_animation2)
 																		.into(overlay,
 																				new Callback() {
 
 																					@Override
 																					public void onSuccess() {
-																						btnSave.setText(2131296299);
+																						btnSave.setText(R.string.Save);
 																					}
 
 																					@Override
 																					public void onError() {
-																						btnSave.setText(2131296299);
+																						btnSave.setText(R.string.Save);
 																					}
 
 																				});
@@ -2194,8 +2194,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 				5)); // Add photo
 		if (listFuntions != null)
 			listFuntions
-					.add(new ObjHLFuns(getString(2131296376),
-							2130837857, new GridCollageActivity$33(this)));
+					.add(new ObjHLFuns(getString(R.string.paint),
+							R.drawable.f_paint, new GridCollageActivity$33(this)));
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_styles));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Hat), R.drawable.f_hat,
 				DataStyle.listStyleMu()));
@@ -2240,7 +2240,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 		listFuntions
 				.add(new ObjHLFuns(getString(R.string.Review),
 						R.drawable.f_review, 3));
-		listFuntions.add(new ObjHLFuns(getString(R.string.MoreApp), 2130837922,
+		listFuntions.add(new ObjHLFuns(getString(R.string.MoreApp), R.drawable.ico_moreapp,
 				4));
 	}
 
@@ -2248,10 +2248,10 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 
 	public void showQaPickImage(View v) {
 		QuickAction qaRetake = new QuickAction(this);
-		ActionItem ac1 = new ActionItem(1, 2131296349, 2130837903);
-		ActionItem ac2 = new ActionItem(2, 2131296350, 2130837916);
+		ActionItem ac1 = new ActionItem(1, R.string.PickFromCamera, R.drawable.ico_camera);
+		ActionItem ac2 = new ActionItem(2, R.string.PickFromFile, R.drawable.ico_file);
 
-		qaRetake.setMessage(2131296348);
+		qaRetake.setMessage(R.string.SelectyourPhoto);
 		qaRetake.addActionItem(ac1);
 		qaRetake.addActionItem(ac2);
 

@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
 		MobicoreControl.init(MainActivity.this);
 		setContentView(R.layout.activity_main);
 		LinearLayout ln = (LinearLayout) findViewById(R.id.root);
-		ln.setBackgroundResource(2130837779);
+		ln.setBackgroundResource(R.drawable.bg_main);
 		ImageView imgLogo = (ImageView) findViewById(R.id.logo);
 		Picasso.with(getBaseContext()).load(R.drawable.logo).fade(500).into(imgLogo);
 		// CHECK UPDATE
@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
 		intent.setAction("at.ACTION_MULTIPLE_PICK");
 		intent.putExtra("KEY_NUMBER_PHOTO", 9);
 		intent.putExtra("KEY_NUMBER_STR_PHOTO",
-				String.format(getResources().getString(2131296291), "1 to 9"));
+				String.format(getResources().getString(R.string.pickphotos), "1 to 9"));
 		startActivityForResult(intent, 200);
 	}
 
@@ -316,10 +316,10 @@ public class MainActivity extends Activity {
 	public  void showMenu(View v) {
 		final QuickAction quickAction = new QuickAction(this);
 		ActionItem moreappItem = new ActionItem(3, R.string.MoreApp,
-				2130837922);
+				R.drawable.ico_moreapp);
 		ActionItem abooutItem = new ActionItem(4, R.string.About,
 				R.drawable.ico_home);
-		ActionItem updateItem = new ActionItem(5, 2131296283,
+		ActionItem updateItem = new ActionItem(5, R.string.CheckUpdate,
 				R.drawable.ico_update);
 		ActionItem reviewItem = new ActionItem(6, R.string.Review,
 				R.drawable.ico_review);

@@ -1047,7 +1047,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 			adapterLayer.notifyDataSetChanged();
 			Picasso.with(getBaseContext())
 			.load(url)
-			.placeholder(2130838138)
+			.placeholder(R.drawable.progress_animation2)
      	    .noFade()
 			.resize(screen_width/3, screen_width/3)
 			.centerInside()
@@ -1124,7 +1124,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 		 }
 		 catch(OutOfMemoryError e)
 		 {
-			Toast.makeText(getBaseContext(), 2131296297,Toast.LENGTH_LONG).show();
+			Toast.makeText(getBaseContext(), R.string.OutOfMemoryError,Toast.LENGTH_LONG).show();
 		 }
 		 catch (Exception e) {}
 	 }	

@@ -62,7 +62,7 @@ public class MemeTrollGridActiviry extends Activity{
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		MobicoreControl.init(MemeTrollGridActiviry.this);
-		setContentView(2130903072);
+		setContentView(R.layout.activity_meme_grid);
 		 // CHECK UPDATE
 		 CheckUpdate update = new CheckUpdate(this, new CheckUpdate.ReadyListener() {
              public void onLoadDone() {
@@ -167,7 +167,7 @@ public class MemeTrollGridActiviry extends Activity{
 		 * Read when the adapter is constructed, so the activity's resources must already be
 		 * available at that point.
 		 */
-		int w_item = getResources().getDimensionPixelOffset(2131099802);
+		int w_item = getResources().getDimensionPixelOffset(R.dimen.meme_item_size);
 		@Override
 		public int getCount() {
 			return listFrames.size();
@@ -195,7 +195,7 @@ public class MemeTrollGridActiviry extends Activity{
 			// tag for reuse.
 			if (convertView == null) {
 				LayoutInflater inflater = getLayoutInflater();
-				rowView = inflater.inflate(2130903301, parent,false);
+				rowView = inflater.inflate(R.layout.item_meme_grid, parent,false);
 				holder = new ViewHolder();
 				assert rowView != null;
 				holder.imageView = (ImageView) rowView.findViewById(R.id.item_image);
@@ -206,7 +206,7 @@ public class MemeTrollGridActiviry extends Activity{
 			final ObjPhoto item = listFrames.get(position);			
 			Picasso.with(MemeTrollGridActiviry.this.getBaseContext())
 				.load(item.getUrlThuml())
-				.placeholder(2131034145)
+				.placeholder(R.color.meme_placeholder)
 				.resize(w_item, w_item).centerCrop()
 				.into(holder.imageView,new Callback() {					
 					@Override
@@ -219,7 +219,7 @@ public class MemeTrollGridActiviry extends Activity{
 						// fallback if that load also fails.
 						Picasso.with(MemeTrollGridActiviry.this.getBaseContext())
 						.load(item.getUrlThumlAT())
-						.placeholder(2131034145)
+						.placeholder(R.color.meme_placeholder)
 						.resize(w_item, w_item).centerCrop()
 						.into(holder.imageView);
 					}
@@ -230,9 +230,9 @@ public class MemeTrollGridActiviry extends Activity{
 	
 	public void showMenu(View v) {
 		final QuickAction quickAction = new QuickAction(this);
-		ActionItem moreappItem = new ActionItem(3, R.string.MoreApp,2130837922);
+		ActionItem moreappItem = new ActionItem(3, R.string.MoreApp,R.drawable.ico_moreapp);
 		ActionItem abooutItem = new ActionItem(4, R.string.About,R.drawable.ico_home);
-		ActionItem updateItem = new ActionItem(5, 2131296283,R.drawable.ico_update);
+		ActionItem updateItem = new ActionItem(5, R.string.CheckUpdate,R.drawable.ico_update);
 		ActionItem reviewItem = new ActionItem(6, R.string.Review,R.drawable.ico_review);			
 		quickAction.addActionItem(reviewItem);
 		quickAction.addActionItem(updateItem);
