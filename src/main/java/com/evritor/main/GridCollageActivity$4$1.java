@@ -1,6 +1,7 @@
 package com.evritor.main;
 
 import android.os.Handler;
+import android.view.View;
 import android.widget.EditText;
 
 import com.evritor.bean.Obj_slot;
@@ -23,17 +24,16 @@ class GridCollageActivity$4$1 implements Dialog_Caption.ReadyListener {
 			i.setFocalY(i.getImg().getmAttacher().getFocalY());
 		}
 		String text = edt.getText().toString().trim();
-		// Empty or blank text hides the caption (8 is View.GONE) and restores each slot's saved
-		// zoom.
+		// Empty or blank text hides the caption and restores each slot's saved zoom.
 		if ((text == null) || (text.equals(""))) {
-			this.outer.activity.tvwCaption.setVisibility(8);
+			this.outer.activity.tvwCaption.setVisibility(View.GONE);
 			for (Obj_slot i : this.outer.activity.thisObj_Layout.getList()) {
 				i.getImg().setScaleType(i.getSy());
 				i.getImg().zoomTo(i.getScale(), i.getFocalX(), i.getFocalY());
 			}
 			new Handler().postDelayed(new GridCollageActivity$4$1$2(this), 200L);
 		} else {
-			this.outer.activity.tvwCaption.setVisibility(0);
+			this.outer.activity.tvwCaption.setVisibility(View.VISIBLE);
 			this.outer.activity.tvwCaption.setText(text);
 			this.outer.activity.setIsSave(false);
 			this.outer.activity.tvwCaption.setTypeface(edt.getTypeface());

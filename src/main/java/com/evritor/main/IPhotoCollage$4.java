@@ -1,10 +1,10 @@
 package com.evritor.main;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 /**
- * Checking the box removes the layer list from layout (8 is GONE); unchecking shows it (0 is
- * VISIBLE).
+ * Checking the box removes the layer list from layout; unchecking shows it.
  */
 class IPhotoCollage$4
   implements CompoundButton.OnCheckedChangeListener
@@ -20,8 +20,8 @@ class IPhotoCollage$4
   public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
   {
     if (isChecked)
-      this.collage.lvLayers.setVisibility(8);
+      this.collage.lvLayers.setVisibility(View.GONE);
     else
-      this.collage.lvLayers.setVisibility(0);
+      this.collage.lvLayers.setVisibility(View.VISIBLE);
   }
 }

@@ -1,5 +1,7 @@
 package com.evritor.main;
 
+import android.view.View;
+
 import com.evritor.funtion.PhotoCollageFuns;
 
 class IPhotoCollage$ImageFileAsync2$1$1
@@ -18,7 +20,7 @@ class IPhotoCollage$ImageFileAsync2$1$1
     new PhotoCollageFuns();
     PhotoCollageFuns.refreshFrame(this.callback.async.collage.mainpanel, this.callback.async.collage.panel, this.callback.async.collage.frame, this.callback.async.collage.listItem, this.callback.async.collage.overlay);
     // The frame is shown only after refreshFrame has run; the progress dialog closes last.
-    this.callback.async.collage.frame.setVisibility(0);
+    this.callback.async.collage.frame.setVisibility(View.VISIBLE);
     this.callback.async.collage.mProgressDialog.dismiss();
   }
 }

@@ -529,7 +529,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
      */
     public final void addImageBitmap(Bitmap bitmap) {
         if (bitmap == null) {
-            Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
+            Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
         } else {
             try {
                 final PhotoView img = new PhotoView(
@@ -561,10 +561,10 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
 
                 setTbHideVisiable();
             } catch (NullPointerException e) {
-                Toast.makeText(getBaseContext(), "NullPointerException", 1)
+                Toast.makeText(getBaseContext(), "NullPointerException", Toast.LENGTH_LONG)
                         .show();
             } catch (OutOfMemoryError e) {
-                Toast.makeText(getBaseContext(), R.string.OutOfMemoryError, 1)
+                Toast.makeText(getBaseContext(), R.string.OutOfMemoryError, Toast.LENGTH_LONG)
                         .show();
             } catch (Exception e) {
             }
@@ -581,7 +581,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
      */
     public final void addThisIMG(final Uri uri, final boolean isFromCamera) {
         if (uri == null) {
-            Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
+            Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
         } else {
             try {
                 if (thisIMG.getVisibility() != View.VISIBLE)
@@ -730,13 +730,13 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 setTbHideVisiable();
 
             } catch (NullPointerException e) {
-                Toast.makeText(getBaseContext(), "NullPointerException", 1)
+                Toast.makeText(getBaseContext(), "NullPointerException", Toast.LENGTH_LONG)
                         .show();
             } catch (OutOfMemoryError e) {
-                Toast.makeText(getBaseContext(), R.string.OutOfMemoryError, 1)
+                Toast.makeText(getBaseContext(), R.string.OutOfMemoryError, Toast.LENGTH_LONG)
                         .show();
             } catch (Exception e) {
-                Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
+                Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
             }
         }
 
@@ -799,11 +799,11 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
             isSave = false;
             setTbHideVisiable();
         } catch (OutOfMemoryError e) {
-            Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
+            Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
             listItem.remove(img);
             panel.removeView(img);
         } catch (Exception e) {
-            Toast.makeText(getBaseContext(), R.string.getphotofail, 1).show();
+            Toast.makeText(getBaseContext(), R.string.getphotofail, Toast.LENGTH_LONG).show();
             listItem.remove(img);
             panel.removeView(img);
         }
@@ -1907,7 +1907,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
             }
         } catch (NullPointerException e) {
             Toast.makeText(getBaseContext(),
-                    "Sorry! Please try again or restart program.", 1).show();
+                    "Sorry! Please try again or restart program.", Toast.LENGTH_LONG).show();
         } catch (OutOfMemoryError e) {
             if (frame != null) {
                 listItem.remove(frame);
@@ -1915,7 +1915,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
             }
             frame = null;
             adapterLayer.notifyDataSetChanged();
-            Toast.makeText(getBaseContext(), R.string.OutOfMemoryError, 1)
+            Toast.makeText(getBaseContext(), R.string.OutOfMemoryError, Toast.LENGTH_LONG)
                     .show();
             prbLoader.setVisibility(View.GONE);
         }

@@ -1392,7 +1392,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 				{
 					// The second attempt copies the drawing cache, then turns the cache off again.
 					mainpanel.setDrawingCacheEnabled(true);
-					mainpanel.setDrawingCacheQuality(1048576);
+					mainpanel.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 					bitmap = Bitmap.createBitmap(mainpanel.getDrawingCache());	
 					mainpanel.setDrawingCacheEnabled(false);
 				}
