@@ -26,7 +26,7 @@ import java.util.GregorianCalendar;
  */
 public class Dialog_Time extends Dialog {
 	Activity mActivity;
-	WheelView wHours, wMinute, wMouth, wYear, wDay;
+	WheelView wHours, wMinute, wMonth, wYear, wDay;
 	Calendar calendar;
 
 	public interface ReadyListener {
@@ -51,13 +51,13 @@ public class Dialog_Time extends Dialog {
 			public void onClick(View v) {
 				// Resets every wheel to the constructor's calendar. Index 20 on the year wheel is
 				// that calendar's year.
-				int curMouth = calendar.get(Calendar.MONTH);
-				wMouth.setCurrentItem(curMouth, true);
+				int curMonth = calendar.get(Calendar.MONTH);
+				wMonth.setCurrentItem(curMonth, true);
 
 				wYear.setCurrentItem(20, true);
 				// Rebuild the day wheel before choosing the day, so the day index fits the month's
 				// length.
-				updateDays(wYear, wMouth, wDay);
+				updateDays(wYear, wMonth, wDay);
 
 				// Day wheel indices start at 0 for day 1.
 				int curDay = calendar.get(Calendar.DAY_OF_MONTH) - 1;
@@ -85,7 +85,7 @@ public class Dialog_Time extends Dialog {
 						.getItemText(wDay.getCurrentItem()).toString());
 
 				Calendar mycal = new GregorianCalendar(year,
-						wMouth.getCurrentItem(), day, wHours.getCurrentItem(),
+						wMonth.getCurrentItem(), day, wHours.getCurrentItem(),
 						wMinute.getCurrentItem(), 0);
 				readyListener.onOk(mycal);
 				dismiss();
@@ -101,7 +101,7 @@ public class Dialog_Time extends Dialog {
 			}
 		});
 
-		wMouth = (WheelView) findViewById(R.id.wmouth);
+		wMonth = (WheelView) findViewById(R.id.wmouth);
 		wYear = (WheelView) findViewById(R.id.wyear);
 		wDay = (WheelView) findViewById(R.id.wday);
 		wHours = (WheelView) findViewById(R.id.whours);
@@ -109,7 +109,7 @@ public class Dialog_Time extends Dialog {
 
 		wYear.setVisibleItems(6);
 		wDay.setVisibleItems(6);
-		wMouth.setVisibleItems(6);
+		wMonth.setVisibleItems(6);
 		wHours.setVisibleItems(3);
 		wMinute.setVisibleItems(3);
 
@@ -118,11 +118,11 @@ public class Dialog_Time extends Dialog {
 		OnWheelChangedListener listener = new OnWheelChangedListener() {
 			@Override
 			public void onChanged() {
-				updateDays(wYear, wMouth, wDay);
+				updateDays(wYear, wMonth, wDay);
 			}
 		};
 
-		int curMouth = calendar.get(Calendar.MONTH);
+		int curMonth = calendar.get(Calendar.MONTH);
 		String months[] = new String[] { mActivity.getString(R.string.m1),
 				mActivity.getString(R.string.m2),
 				mActivity.getString(R.string.m3),
@@ -136,9 +136,9 @@ public class Dialog_Time extends Dialog {
 				mActivity.getString(R.string.m11),
 				mActivity.getString(R.string.m12) };
 
-		wMouth.setViewAdapter(new DateArrayAdapter(mActivity, months, curMouth));
-		wMouth.setCurrentItem(curMouth);
-		wMouth.addChangingListener(listener);
+		wMonth.setViewAdapter(new DateArrayAdapter(mActivity, months, curMonth));
+		wMonth.setCurrentItem(curMonth);
+		wMonth.addChangingListener(listener);
 
 		// year
 
@@ -165,7 +165,7 @@ public class Dialog_Time extends Dialog {
 		wMinute.setViewAdapter(new DateNumericAdapter(mActivity, 0, 59, curMin));
 		wMinute.setCurrentItem(curMin);
 
-		updateDays(wYear, wMouth, wDay);
+		updateDays(wYear, wMonth, wDay);
 		wDay.setCurrentItem(calendar.get(Calendar.DAY_OF_MONTH) - 1);
 
 		setCanceledOnTouchOutside(true);
