@@ -379,15 +379,15 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 
 		hlFuntion.setAdapter(new AdapterFuns(GridCollageActivity.this,
 				listFuntions));
-		hlFuntion.setOnItemClickListener(new GridCollageActivity$31(this));
-		hlObject.setOnItemClickListener(new GridCollageActivity$32(this));
+		hlFuntion.setOnItemClickListener(new GridCollageFunctionClick(this));
+		hlObject.setOnItemClickListener(new GridCollageObjectClick(this));
 
 		lvLayers = (DragSortListView) findViewById(R.id.lvLayers);
 
 		adapterLayer = new LayerAdapter(getBaseContext());
 		lvLayers.setAdapter(adapterLayer);
 
-		lvLayers.setDropListener(new GridCollageActivity$16(this));
+		lvLayers.setDropListener(new GridCollageLayerDrop(this));
 
 		// ================ REST ================
 		mScaleControl = new ScaleGestureDetector(getApplicationContext(),
@@ -1121,7 +1121,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 
 					} catch (NullPointerException e) {
 					}
-					new Handler().postDelayed(new GridCollageActivity$ImageFileAsync$2(this), 1000);
+					new Handler().postDelayed(new GridCollageLoadedSlotMenuAnimation(this), 1000);
 					setIsSave(false);
 
 				}
@@ -2195,7 +2195,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 		if (listFuntions != null)
 			listFuntions
 					.add(new ObjHLFuns(getString(R.string.paint),
-							R.drawable.f_paint, new GridCollageActivity$33(this)));
+							R.drawable.f_paint, new GridCollagePaintingOpen(this)));
 		listFuntions.add(new ObjHLFuns(R.drawable.hl_styles));
 		listFuntions.add(new ObjHLFuns(getString(R.string.Hat), R.drawable.f_hat,
 				DataStyle.listStyleMu()));
@@ -2452,7 +2452,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 						float scale = (float) s / (float) imageWidth;
 						imageHeight = (int) (imageHeight * scale);
 						Picasso.with(getBaseContext()).load(mImageCaptureUri).resize(s, imageHeight).skipMemoryCache()
-								.priority(Picasso.Priority.HIGH).into(thisObj_slot.getImg(), new GridCollageActivity$10(this));
+								.priority(Picasso.Priority.HIGH).into(thisObj_slot.getImg(), new GridCollageGallerySlotLoad(this));
 					} catch (FileNotFoundException e2) {
 						e2.printStackTrace();
 					}
@@ -2478,7 +2478,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 				} catch (NullPointerException e) {
 				}
 
-				new Handler().postDelayed(new GridCollageActivity$12(this), 1000);
+				new Handler().postDelayed(new GridCollageGallerySlotMenuAnimation(this), 1000);
 
 				setIsSave(false);
 				break;
@@ -2530,7 +2530,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 						float scale = (float) s / (float) imageWidth;
 						imageHeight = (int) (imageHeight * scale);
 						Picasso.with(getBaseContext()).load(mImageCaptureUri).resize(s, imageHeight).skipMemoryCache()
-								.priority(Picasso.Priority.HIGH).into(thisObj_slot.getImg(), new GridCollageActivity$13(this));
+								.priority(Picasso.Priority.HIGH).into(thisObj_slot.getImg(), new GridCollageCameraSlotLoad(this));
 					} catch (FileNotFoundException e2) {
 						e2.printStackTrace();
 					}
@@ -2554,7 +2554,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 				} catch (NullPointerException e) {
 				}
 
-				new Handler().postDelayed(new GridCollageActivity$15(this), 1000);
+				new Handler().postDelayed(new GridCollageCameraSlotMenuAnimation(this), 1000);
 
 				setIsSave(false);
 				break;

@@ -428,8 +428,8 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
             funs.getReadyListener().onClick();
         // Posted, so the jump back to the list's last place runs after the new list has been set
         // on hlObject; the scroll listener keeps that place.
-        hlObject.post(new IPhotoCollage$5(this, funs));
-        hlObject.setOnScrollListener(new IPhotoCollage$6(this, funs));
+        hlObject.post(new IPhotoCollageObjectListRestore(this, funs));
+        hlObject.setOnScrollListener(new IPhotoCollageObjectListScroll(this, funs));
     }
 
     /**

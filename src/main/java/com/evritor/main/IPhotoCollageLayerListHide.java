@@ -6,12 +6,12 @@ import android.widget.CompoundButton;
 /**
  * Checking the box removes the layer list from layout; unchecking shows it.
  */
-class IPhotoCollage$4
+class IPhotoCollageLayerListHide
   implements CompoundButton.OnCheckedChangeListener
 {
   final IPhotoCollage collage;
 
-  IPhotoCollage$4(IPhotoCollage collage)
+  IPhotoCollageLayerListHide(IPhotoCollage collage)
   {
     this.collage = collage;
   }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the pick-image action in edit mode for the clicked view.
  */
-class GridCollageActivity$11 implements View.OnClickListener {
+class GridCollageCameraSlotEdit implements View.OnClickListener {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$11(GridCollageActivity activity) {
+	GridCollageCameraSlotEdit(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 

@@ -5,10 +5,10 @@ import android.view.View;
 import com.evritor.view.PhotoView;
 import com.mobeta.android.dslv.DragSortListView;
 
-class GridCollageActivity$16 implements DragSortListView.DropListener {
+class GridCollageLayerDrop implements DragSortListView.DropListener {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$16(GridCollageActivity activity) {
+	GridCollageLayerDrop(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 

@@ -5,9 +5,9 @@ import com.evritor.appstore.AppCommon;
 /**
  * Fetches the app-center menu off the UI thread after the details page has been opened.
  */
-class GridCollageActivity$32$1 implements Runnable {
-	final GridCollageActivity$32 outer;
-	GridCollageActivity$32$1(GridCollageActivity$32 outer){
+class GridCollageAppCenterFetch implements Runnable {
+	final GridCollageObjectClick outer;
+	GridCollageAppCenterFetch(GridCollageObjectClick outer){
 		this.outer=outer;
 	}
 	@Override

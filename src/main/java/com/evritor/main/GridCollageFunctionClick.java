@@ -9,10 +9,10 @@ import com.evritor.bean.ObjHLFuns;
 
 import it.sephiroth.android.library.widget.AdapterView;
 
-class GridCollageActivity$31 implements AdapterView.OnItemClickListener {
+class GridCollageFunctionClick implements AdapterView.OnItemClickListener {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$31(GridCollageActivity activity) {
+	GridCollageFunctionClick(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 

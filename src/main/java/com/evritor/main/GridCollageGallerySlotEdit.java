@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the pick-image action in edit mode for the clicked view.
  */
-class GridCollageActivity$14 implements View.OnClickListener {
+class GridCollageGallerySlotEdit implements View.OnClickListener {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$14(GridCollageActivity activity) {
+	GridCollageGallerySlotEdit(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 

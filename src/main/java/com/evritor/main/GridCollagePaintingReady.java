@@ -7,10 +7,10 @@ import com.evritor.dialog.Dialog_Painting;
 /**
  * Passes the finished painting bitmap to addImageBitmap.
  */
-class GridCollageActivity$33$1 implements Dialog_Painting.ReadyListener {
-	final GridCollageActivity$33 outer;
+class GridCollagePaintingReady implements Dialog_Painting.ReadyListener {
+	final GridCollagePaintingOpen outer;
 
-	GridCollageActivity$33$1(GridCollageActivity$33 outer) {
+	GridCollagePaintingReady(GridCollagePaintingOpen outer) {
 		this.outer = outer;
 	}
 

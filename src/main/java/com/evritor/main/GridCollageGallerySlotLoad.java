@@ -8,10 +8,10 @@ import it.sephiroth.android.library.picasso.Callback;
  * Load callback for a slot picture: it flags the slot index as loaded or failed and stores the
  * capture path only on success.
  */
-class GridCollageActivity$13 implements Callback {
+class GridCollageGallerySlotLoad implements Callback {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$13(GridCollageActivity activity) {
+	GridCollageGallerySlotLoad(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 

@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
  * The overlay covers the collage plus the caption. It runs 200 ms late so the newly shown caption
  * has a measured height.
  */
-class GridCollageActivity$4$1$1 implements Runnable {
-	final GridCollageActivity$4$1 outer;
+class GridCollageCaptionShownOverlay implements Runnable {
+	final GridCollageCaptionReady outer;
 
-	GridCollageActivity$4$1$1(GridCollageActivity$4$1 outer) {
+	GridCollageCaptionShownOverlay(GridCollageCaptionReady outer) {
 		this.outer = outer;
 	}
 

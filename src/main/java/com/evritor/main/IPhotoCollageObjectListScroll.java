@@ -4,13 +4,13 @@ import com.evritor.bean.ObjHLFuns;
 
 import it.sephiroth.android.library.widget.AbsHListView;
 
-class IPhotoCollage$6
+class IPhotoCollageObjectListScroll
   implements AbsHListView.OnScrollListener
 {
   final IPhotoCollage collage;
   private final ObjHLFuns objHL;
 
-  IPhotoCollage$6(IPhotoCollage collage, ObjHLFuns objHL)
+  IPhotoCollageObjectListScroll(IPhotoCollage collage, ObjHLFuns objHL)
   {
     this.collage = collage;
     this.objHL = objHL;

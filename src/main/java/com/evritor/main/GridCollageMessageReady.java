@@ -7,9 +7,9 @@ import com.evritor.dialog.Dialog_Message;
 /**
  * Passes the bitmap returned by the message dialog to addImageBitmap.
  */
-class GridCollageActivity$32$2 implements Dialog_Message.ReadyListener{
-	final GridCollageActivity$32 outer;
-	GridCollageActivity$32$2(GridCollageActivity$32 outer){
+class GridCollageMessageReady implements Dialog_Message.ReadyListener{
+	final GridCollageObjectClick outer;
+	GridCollageMessageReady(GridCollageObjectClick outer){
 		this.outer=outer;
 	}
 	@Override

@@ -6,10 +6,10 @@ import com.evritor.dialog.Dialog_Painting;
 /**
  * Opens the painting dialog, creating it once and reusing it after that. Item clicks are ignored.
  */
-class GridCollageActivity$33 implements ObjHLFuns.ReadyListener {
+class GridCollagePaintingOpen implements ObjHLFuns.ReadyListener {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$33(GridCollageActivity activity) {
+	GridCollagePaintingOpen(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 
@@ -21,7 +21,7 @@ class GridCollageActivity$33 implements ObjHLFuns.ReadyListener {
 	public final void onClick() {
 		if (activity.dialogPainting == null)
 			activity.dialogPainting = new Dialog_Painting(activity,
-					new GridCollageActivity$33$1(this));
+					new GridCollagePaintingReady(this));
 		activity.dialogPainting.show();
 
 	}

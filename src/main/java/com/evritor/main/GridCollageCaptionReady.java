@@ -7,10 +7,10 @@ import android.widget.EditText;
 import com.evritor.bean.Obj_slot;
 import com.evritor.dialog.Dialog_Caption;
 
-class GridCollageActivity$4$1 implements Dialog_Caption.ReadyListener {
-	final GridCollageActivity$4 outer;
+class GridCollageCaptionReady implements Dialog_Caption.ReadyListener {
+	final GridCollageCaptionClick outer;
 
-	GridCollageActivity$4$1(GridCollageActivity$4 outer) {
+	GridCollageCaptionReady(GridCollageCaptionClick outer) {
 		this.outer = outer;
 	}
 
@@ -31,7 +31,7 @@ class GridCollageActivity$4$1 implements Dialog_Caption.ReadyListener {
 				i.getImg().setScaleType(i.getSy());
 				i.getImg().zoomTo(i.getScale(), i.getFocalX(), i.getFocalY());
 			}
-			new Handler().postDelayed(new GridCollageActivity$4$1$2(this), 200L);
+			new Handler().postDelayed(new GridCollageCaptionHiddenOverlay(this), 200L);
 		} else {
 			this.outer.activity.tvwCaption.setVisibility(View.VISIBLE);
 			this.outer.activity.tvwCaption.setText(text);
@@ -41,7 +41,7 @@ class GridCollageActivity$4$1 implements Dialog_Caption.ReadyListener {
 			this.outer.activity.tvwCaption
 					.setTextSize(this.outer.activity.pref.getInt("KEY_TEXTSIZE", 18));
 			this.outer.activity.tvwCaption.setTextColor(edt.getTextColors());
-			new Handler().postDelayed(new GridCollageActivity$4$1$1(this), 200L);
+			new Handler().postDelayed(new GridCollageCaptionShownOverlay(this), 200L);
 		}
 	}
 }

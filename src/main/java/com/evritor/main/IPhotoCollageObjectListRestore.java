@@ -2,13 +2,13 @@ package com.evritor.main;
 
 import com.evritor.bean.ObjHLFuns;
 
-class IPhotoCollage$5
+class IPhotoCollageObjectListRestore
   implements Runnable
 {
   final IPhotoCollage collage;
   private final ObjHLFuns objHL;
 
-  IPhotoCollage$5(IPhotoCollage collage, ObjHLFuns objHL)
+  IPhotoCollageObjectListRestore(IPhotoCollage collage, ObjHLFuns objHL)
   {
     this.collage = collage;
     this.objHL = objHL;

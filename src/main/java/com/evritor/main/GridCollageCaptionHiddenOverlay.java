@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 /**
  * With the caption hidden, the overlay covers only the collage's measured height.
  */
-class GridCollageActivity$4$1$2 implements Runnable {
-	final GridCollageActivity$4$1 outer;
+class GridCollageCaptionHiddenOverlay implements Runnable {
+	final GridCollageCaptionReady outer;
 
-	GridCollageActivity$4$1$2(GridCollageActivity$4$1 outer) {
+	GridCollageCaptionHiddenOverlay(GridCollageCaptionReady outer) {
 		this.outer = outer;
 	}
 

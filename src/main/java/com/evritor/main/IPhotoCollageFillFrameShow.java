@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.evritor.funtion.PhotoCollageFuns;
 
-class IPhotoCollage$ImageFileAsync2$1$1
+class IPhotoCollageFillFrameShow
   implements Runnable
 {
   final IPhotoCollage$ImageFileAsync2$1 callback;
 
-  IPhotoCollage$ImageFileAsync2$1$1(IPhotoCollage$ImageFileAsync2$1 callback)
+  IPhotoCollageFillFrameShow(IPhotoCollage$ImageFileAsync2$1 callback)
   {
     this.callback = callback;
   }
@@ -17,7 +17,6 @@ class IPhotoCollage$ImageFileAsync2$1$1
   @Override
   public void run()
   {
-    new PhotoCollageFuns();
     PhotoCollageFuns.refreshFrame(this.callback.async.collage.mainpanel, this.callback.async.collage.panel, this.callback.async.collage.frame, this.callback.async.collage.listItem, this.callback.async.collage.overlay);
     // The frame is shown only after refreshFrame has run; the progress dialog closes last.
     this.callback.async.collage.frame.setVisibility(View.VISIBLE);

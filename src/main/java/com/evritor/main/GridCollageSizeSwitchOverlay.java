@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
  * Sizes the overlay to the collage height plus the caption height. It is posted late so both views
  * are already measured.
  */
-class GridCollageActivity$2$1 implements Runnable {
-	final GridCollageActivity$2 outer;
+class GridCollageSizeSwitchOverlay implements Runnable {
+	final GridCollageSizeSwitch outer;
 
-	GridCollageActivity$2$1(GridCollageActivity$2 outer) {
+	GridCollageSizeSwitchOverlay(GridCollageSizeSwitch outer) {
 		this.outer = outer;
 	}
 

@@ -8,11 +8,11 @@ import com.evritor.view.imagezoom.PhotoViewAttacher;
 /**
  * One-shot: zooms the slot image so it covers the slot, then unregisters itself.
  */
-class GridCollageActivity$1 implements PhotoViewAttacher.OnMatrixChangedListener {
+class GridCollageSlotCoverZoom implements PhotoViewAttacher.OnMatrixChangedListener {
 	final GridCollageActivity activity;
 	private final Obj_slot slot;
 
-	GridCollageActivity$1(GridCollageActivity activity, Obj_slot obj_slot) {
+	GridCollageSlotCoverZoom(GridCollageActivity activity, Obj_slot obj_slot) {
 		this.activity = activity;
 		this.slot = obj_slot;
 	}

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Opens the pick-image action in edit mode for the clicked view.
  */
-class GridCollageActivity$ImageFileAsync$1 implements View.OnClickListener {
+class GridCollageLoadedSlotEdit implements View.OnClickListener {
 	final GridCollageActivity.ImageFileAsync outer;
 
-	GridCollageActivity$ImageFileAsync$1(GridCollageActivity.ImageFileAsync outer) {
+	GridCollageLoadedSlotEdit(GridCollageActivity.ImageFileAsync outer) {
 		this.outer = outer;
 	}
 

@@ -7,10 +7,10 @@ import com.evritor.dialog.Dialog_Caption;
 /**
  * Opens the caption editor, seeded with the current caption and the background colour.
  */
-class GridCollageActivity$4 implements View.OnClickListener {
+class GridCollageCaptionClick implements View.OnClickListener {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$4(GridCollageActivity activity) {
+	GridCollageCaptionClick(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 
@@ -18,6 +18,6 @@ class GridCollageActivity$4 implements View.OnClickListener {
 	public void onClick(View v) {
 		new Dialog_Caption(this.activity, this.activity.tvwCaption,
 				this.activity.bgcolor,
-				new GridCollageActivity$4$1(this)).show();
+				new GridCollageCaptionReady(this)).show();
 	}
 }

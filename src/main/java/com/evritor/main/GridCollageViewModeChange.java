@@ -7,10 +7,10 @@ import android.widget.Toast;
 
 import com.evritor.collagelibs.R;
 
-class GridCollageActivity$5 implements RadioGroup.OnCheckedChangeListener {
+class GridCollageViewModeChange implements RadioGroup.OnCheckedChangeListener {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$5(GridCollageActivity activity) {
+	GridCollageViewModeChange(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 
@@ -23,7 +23,7 @@ class GridCollageActivity$5 implements RadioGroup.OnCheckedChangeListener {
 			if (activity.listItem.size() == 0) {
 				Toast.makeText(activity.getBaseContext(), "no have sticker",
 						Toast.LENGTH_LONG).show();
-				new Handler().postDelayed(new GridCollageActivity$5$1(this),
+				new Handler().postDelayed(new GridCollageFrameTabHighlight(this),
 						2000L);
 			}
 			// Keeps the hide-layers toggle in step with the selected tab.

@@ -7,10 +7,10 @@ import com.evritor.collagelibs.R;
 /**
  * Plays the press animation on the current slot's menu. A null slot or menu just skips it.
  */
-class GridCollageActivity$15 implements Runnable {
+class GridCollageCameraSlotMenuAnimation implements Runnable {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$15(GridCollageActivity activity) {
+	GridCollageCameraSlotMenuAnimation(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 

@@ -7,10 +7,10 @@ import com.evritor.collagelibs.R;
 /**
  * Plays the press animation on the current slot's menu. A null slot or menu just skips it.
  */
-class GridCollageActivity$12 implements Runnable {
+class GridCollageGallerySlotMenuAnimation implements Runnable {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$12(GridCollageActivity activity) {
+	GridCollageGallerySlotMenuAnimation(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 

@@ -12,10 +12,10 @@ import com.evritor.bean.Obj_slot;
  * Switches the collage between a square, screen-width layout and one that fills the remaining
  * height.
  */
-class GridCollageActivity$2 implements CompoundButton.OnCheckedChangeListener {
+class GridCollageSizeSwitch implements CompoundButton.OnCheckedChangeListener {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$2(GridCollageActivity activity) {
+	GridCollageSizeSwitch(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 
@@ -50,7 +50,7 @@ class GridCollageActivity$2 implements CompoundButton.OnCheckedChangeListener {
 			this.activity.include.setLayoutParams(viewParams2);
 		}
 		// Delayed 200 ms so the overlay reads heights measured under the new layout.
-		new Handler().postDelayed(new GridCollageActivity$2$1(this), 200L);
+		new Handler().postDelayed(new GridCollageSizeSwitchOverlay(this), 200L);
 		for (Obj_slot i : this.activity.thisObj_Layout.getList()) {
 			i.getImg().setScaleType(i.getSy());
 			i.getImg().zoomTo(i.getScale(), i.getFocalX(), i.getFocalY());

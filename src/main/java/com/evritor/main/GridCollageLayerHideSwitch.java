@@ -3,10 +3,10 @@ package com.evritor.main;
 import android.view.View;
 import android.widget.CompoundButton;
 
-class GridCollageActivity$3 implements CompoundButton.OnCheckedChangeListener {
+class GridCollageLayerHideSwitch implements CompoundButton.OnCheckedChangeListener {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$3(GridCollageActivity activity) {
+	GridCollageLayerHideSwitch(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 

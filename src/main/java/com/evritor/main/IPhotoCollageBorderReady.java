@@ -7,12 +7,12 @@ import com.evritor.dialog.Dialog_PicImgBorder;
 /**
  * Receives the bitmap confirmed in the border dialog and adds it to the collage.
  */
-class IPhotoCollage$ImageFileAsync$1
+class IPhotoCollageBorderReady
   implements Dialog_PicImgBorder.ReadyListener
 {
   final IPhotoCollage.ImageFileAsync async;
 
-  IPhotoCollage$ImageFileAsync$1(IPhotoCollage.ImageFileAsync async)
+  IPhotoCollageBorderReady(IPhotoCollage.ImageFileAsync async)
   {
     this.async = async;
   }

@@ -3,10 +3,10 @@ package com.evritor.main;
 /**
  * Moves the tab highlight back to the frame button.
  */
-class GridCollageActivity$5$1 implements Runnable {
-	final GridCollageActivity$5 outer;
+class GridCollageFrameTabHighlight implements Runnable {
+	final GridCollageViewModeChange outer;
 
-	GridCollageActivity$5$1(GridCollageActivity$5 outer) {
+	GridCollageFrameTabHighlight(GridCollageViewModeChange outer) {
 		this.outer = outer;
 	}
 

@@ -8,10 +8,10 @@ import com.evritor.collagelibs.R;
  * Plays the press animation on the current slot's menu. If the slot or its menu is null, the
  * animation is skipped.
  */
-class GridCollageActivity$ImageFileAsync$2 implements Runnable {
+class GridCollageLoadedSlotMenuAnimation implements Runnable {
 	final GridCollageActivity.ImageFileAsync outer;
 
-	GridCollageActivity$ImageFileAsync$2(GridCollageActivity.ImageFileAsync outer) {
+	GridCollageLoadedSlotMenuAnimation(GridCollageActivity.ImageFileAsync outer) {
 		this.outer = outer;
 	}
 

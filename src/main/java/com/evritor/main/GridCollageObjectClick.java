@@ -11,10 +11,10 @@ import com.evritor.dialog.Dialog_Message;
 
 import it.sephiroth.android.library.widget.AdapterView;
 
-class GridCollageActivity$32 implements AdapterView.OnItemClickListener {
+class GridCollageObjectClick implements AdapterView.OnItemClickListener {
 	final GridCollageActivity activity;
 
-	GridCollageActivity$32(GridCollageActivity activity) {
+	GridCollageObjectClick(GridCollageActivity activity) {
 		this.activity = activity;
 	}
 
@@ -38,7 +38,7 @@ class GridCollageActivity$32 implements AdapterView.OnItemClickListener {
 					// the background for the next tap.
 					if(AppCommon.appCenter == null){
 						AppCommon.gotoDetailApp(this.activity, url);
-						new Thread(new GridCollageActivity$32$1(this)).start();
+						new Thread(new GridCollageAppCenterFetch(this)).start();
 					}else {
 						ObjAppMenu app =null;
 						if (url.contains(AppConfig.APP_TATTOOC))	 {
@@ -65,7 +65,7 @@ class GridCollageActivity$32 implements AdapterView.OnItemClickListener {
 				this.activity.addImageURL(s);
 			} else if (this.activity.adapterObject.getType() == 2) {
 				ObjSMS sms = this.activity.adapterObject.getItemSms(position);
-				Dialog_Message dialog = new Dialog_Message(this.activity, new GridCollageActivity$32$2(this), sms, this.activity.adapterObject.getListSms());
+				Dialog_Message dialog = new Dialog_Message(this.activity, new GridCollageMessageReady(this), sms, this.activity.adapterObject.getListSms());
 				dialog.show();
 			}
 
