@@ -1013,7 +1013,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 				e.printStackTrace();
 			}
 			if (bitmap != null) {
-				imstorage = new PhotoCollageFuns().saveToSdCard(
+				imstorage = PhotoCollageFuns.saveToSdCard(
 						GridCollageActivity.this, FOLDERSDCARDIMAGE, fileName,
 						bitmap);
 			}
@@ -1082,11 +1082,11 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			// Mode 1 decodes the picked image for a new layer. Mode 0 loads it into thisObj_slot,
 			// sized by that slot's index.
 			if (mode == 1) {
-				bitmap2 = new PhotoCollageFuns().getPhotoFromURI2(GridCollageActivity.this,
+				bitmap2 = PhotoCollageFuns.getPhotoFromURI2(GridCollageActivity.this,
 						mImageCaptureUri, true, 2);
 			} else {
 				if (thisObj_slot != null)
-					bitmap2 = new PhotoCollageFuns().getPhotoFromURI2(GridCollageActivity.this,
+					bitmap2 = PhotoCollageFuns.getPhotoFromURI2(GridCollageActivity.this,
 							mImageCaptureUri, false, thisObj_slot.getIndex());
 			}
 			return bitmap2;

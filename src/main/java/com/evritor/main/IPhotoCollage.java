@@ -906,7 +906,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
         protected Object doInBackground(Object... arg0) {
             Bitmap b = null;
             if (mode == 1)
-                b = new PhotoCollageFuns().getPhotoFromURI2(IPhotoCollage.this,
+                b = PhotoCollageFuns.getPhotoFromURI2(IPhotoCollage.this,
                         mImageCaptureUri, true, 2);
             return b;
         }
@@ -954,7 +954,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
 
         @Override
         protected Object doInBackground(Object... arg0) {
-            return new PhotoCollageFuns().getPhotoFromURI(
+            return PhotoCollageFuns.getPhotoFromURI(
                     IPhotoCollage.this, mImageCaptureUri, true);
         }
 
@@ -1278,7 +1278,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
             if (frame != null)
                 frame.clearAnimation();
             showDialogProgress();
-            new PhotoCollageFuns().refreshFrame(mainpanel, panel, frame,
+            PhotoCollageFuns.refreshFrame(mainpanel, panel, frame,
                     listItem, overlay);
         }
 
@@ -1319,7 +1319,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 e.printStackTrace();
             }
             if (bitmap != null) {
-                uriImage = new PhotoCollageFuns().saveToSdCard(IPhotoCollage.this,
+                uriImage = PhotoCollageFuns.saveToSdCard(IPhotoCollage.this,
                         FOLDERSDCARDIMAGE, fileName, bitmap);
 
             }

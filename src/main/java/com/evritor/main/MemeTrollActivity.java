@@ -591,9 +591,8 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 		  }
 		  else
 		  {	
-			 PhotoCollageFuns manager = new PhotoCollageFuns(); 
 			 // The shared photo is decoded on the UI thread before the screen is shown.
-			 Bitmap bitmap = manager.getPhotoFromURI(this,mImageCaptureUri, false);
+			 Bitmap bitmap = PhotoCollageFuns.getPhotoFromURI(this,mImageCaptureUri, false);
 			 {
 				 if(frame==null)
 				  {
@@ -822,8 +821,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 		}
 		@Override
 		protected  Object doInBackground(Object... args) {
-			PhotoCollageFuns manager = new PhotoCollageFuns();
-			return manager.getPhotoFromURI(MemeTrollActivity.this,mImageCaptureUri, true);
+			return PhotoCollageFuns.getPhotoFromURI(MemeTrollActivity.this,mImageCaptureUri, true);
 		}
 		@Override
 		protected void onPreExecute() {
@@ -1347,10 +1345,9 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 		}
 		if(b!=null)
 		{
-			PhotoCollageFuns manage = new PhotoCollageFuns();
 			// When every capture attempt returns null, nothing is written and the task reports
 			// failure.
-			localFile = manage.saveToSdCard(MemeTrollActivity.this,FOLDERSDCARDIMAGE,fileName,b);
+			localFile = PhotoCollageFuns.saveToSdCard(MemeTrollActivity.this,FOLDERSDCARDIMAGE,fileName,b);
 		}
 		
 		return localFile;
