@@ -31,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.io.FileInputStream;
 
 import standin.StandInServer;
@@ -125,6 +126,7 @@ public class MemeTrollActivityTest {
 		final MemeTrollActivity a = openTemplate();
 		addChatSticker(a);
 		waitFor(() -> a.curentImg.getDrawable() instanceof BitmapDrawable);
+		new File(a.FOLDERSDCARDIMAGE + a.fileName).delete(); // a save in the same second took the name
 		a.onBackClick(null); // the Back button
 		Dialog confirm = ShadowDialog.getLatestDialog();
 		for (int id : new int[] { R.id.btnOk, R.id.btnNo }) {
