@@ -17,6 +17,7 @@ import android.widget.Toast;
 import com.evritor.collagelibs.R;
 import com.evritor.view.ScaleImageView;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -24,6 +25,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 public class PhotoCollageFuns {
 
@@ -338,7 +342,7 @@ public class PhotoCollageFuns {
 		return Bitmap.createBitmap(src, 0, 0, src.getWidth(), src.getHeight(), matrix, true);
 	} 
 
-	private static void closeQuietly(InputStream in) {
+	public static void closeQuietly(Closeable in) {
 		if (in != null) {
 			try {
 				in.close();
@@ -346,6 +350,23 @@ public class PhotoCollageFuns {
 				e.printStackTrace();
 			}
 		}
+	}
+
+	/**
+	 * Views may only be drawn on the UI thread: draw runs there while the calling background
+	 * thread waits for its bitmap. Returns null when draw fails or the wait is interrupted.
+	 */
+	public static Bitmap drawOnUiThread(Activity mActivity, Callable<Bitmap> draw) {
+		FutureTask<Bitmap> task = new FutureTask<Bitmap>(draw);
+		mActivity.runOnUiThread(task);
+		try {
+			return task.get();
+		} catch (InterruptedException e) {
+			e.printStackTrace();
+		} catch (ExecutionException e) {
+			e.printStackTrace();
+		}
+		return null;
 	}
 
 	public static Bitmap rotate(Bitmap mBitmap){

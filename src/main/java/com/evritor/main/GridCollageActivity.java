@@ -110,8 +110,6 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.FutureTask;
 
 public class GridCollageActivity extends Activity implements View.OnClickListener,
 		View.OnTouchListener {
@@ -995,23 +993,12 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 			Uri imstorage = null;
 			// combinProgress returns null on any failure. A null bitmap leaves the Uri null, which
 			// onPostExecute reports as a failed save.
-			// Views may only be drawn on the UI thread, so the capture runs there and this thread
-			// waits for its result.
-			FutureTask<Bitmap> capture = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+			Bitmap bitmap = PhotoCollageFuns.drawOnUiThread(GridCollageActivity.this, new Callable<Bitmap>() {
 				@Override
 				public Bitmap call() {
 					return combinProgress();
 				}
 			});
-			runOnUiThread(capture);
-			Bitmap bitmap = null;
-			try {
-				bitmap = capture.get();
-			} catch (InterruptedException e) {
-				e.printStackTrace();
-			} catch (ExecutionException e) {
-				e.printStackTrace();
-			}
 			if (bitmap != null) {
 				imstorage = PhotoCollageFuns.saveToSdCard(
 						GridCollageActivity.this, FOLDERSDCARDIMAGE, fileName,

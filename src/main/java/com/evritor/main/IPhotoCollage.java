@@ -104,8 +104,6 @@ import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.FutureTask;
 
 public class IPhotoCollage extends Activity implements OnTouchListener {
     public String FOLDERSDCARDIMAGE;
@@ -1301,23 +1299,12 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 e.printStackTrace();
             }
 
-            // Views may only be drawn on the UI thread, so the capture runs there and this thread
-            // waits for its result.
-            FutureTask<Bitmap> capture = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+            Bitmap bitmap = PhotoCollageFuns.drawOnUiThread(IPhotoCollage.this, new Callable<Bitmap>() {
                 @Override
                 public Bitmap call() {
                     return combinProgress();
                 }
             });
-            runOnUiThread(capture);
-            Bitmap bitmap = null;
-            try {
-                bitmap = capture.get();
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            } catch (ExecutionException e) {
-                e.printStackTrace();
-            }
             if (bitmap != null) {
                 uriImage = PhotoCollageFuns.saveToSdCard(IPhotoCollage.this,
                         FOLDERSDCARDIMAGE, fileName, bitmap);

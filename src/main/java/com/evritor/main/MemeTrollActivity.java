@@ -104,8 +104,6 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.FutureTask;
 
 /**
  * Meme editor with a base picture (frame), image and sticker layers in panel, and two captions.
@@ -1328,21 +1326,12 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 			e.printStackTrace();
 		}
 		
-		Bitmap b = null;
-		FutureTask<Bitmap> draw = new FutureTask<Bitmap>(new Callable<Bitmap>() {
+		Bitmap b = PhotoCollageFuns.drawOnUiThread(MemeTrollActivity.this, new Callable<Bitmap>() {
 			@Override
 			public Bitmap call() {
 				return combinProgress();
 			}
 		});
-		runOnUiThread(draw);
-		try {
-			b = draw.get();
-		} catch (InterruptedException e) {
-			e.printStackTrace();
-		} catch (ExecutionException e) {
-			e.printStackTrace();
-		}
 		if(b!=null)
 		{
 			// When every capture attempt returns null, nothing is written and the task reports
