@@ -11,12 +11,11 @@ import android.widget.RemoteViews;
 
 import com.evritor.collagelibs.R;
 import com.evritor.funtion.FileControl;
+import com.evritor.funtion.PhotoCollageFuns;
 
 import java.io.BufferedInputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URL;
@@ -136,23 +135,12 @@ public class DownloadService extends IntentService {
 			if (mNotifyManager != null) {
 				mNotifyManager.cancel(mNotifyID);
 			}
-			closeQuietly(output);
+			PhotoCollageFuns.closeQuietly(output);
 			output = null;
 			new File(tempPath).delete();
 		} finally {
-			closeQuietly(input);
-			closeQuietly(output);
-		}
-	}
-
-	private static void closeQuietly(Closeable c) {
-		if (c == null) {
-			return;
-		}
-		try {
-			c.close();
-		} catch (IOException e) {
-			e.printStackTrace();
+			PhotoCollageFuns.closeQuietly(input);
+			PhotoCollageFuns.closeQuietly(output);
 		}
 	}
 

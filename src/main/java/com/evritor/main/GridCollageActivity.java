@@ -102,7 +102,6 @@ import it.sephiroth.android.library.widget.HListView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -2405,10 +2404,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 					try {
 						InputStream boundsStream = cr.openInputStream(mImageCaptureUri);
 						BitmapFactory.decodeStream(boundsStream, null, options);
-						try {
-							boundsStream.close();
-						} catch (IOException e) {
-						}
+						PhotoCollageFuns.closeQuietly(boundsStream);
 						int imageHeight = options.outHeight;
 						int s = screen_w;
 						int imageWidth = options.outWidth;
@@ -2488,10 +2484,7 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 					try {
 						InputStream boundsStream = cr.openInputStream(mImageCaptureUri);
 						BitmapFactory.decodeStream(boundsStream, null, options);
-						try {
-							boundsStream.close();
-						} catch (IOException e) {
-						}
+						PhotoCollageFuns.closeQuietly(boundsStream);
 						int imageHeight = options.outHeight;
 						int s = screen_w;
 						int imageWidth = options.outWidth;

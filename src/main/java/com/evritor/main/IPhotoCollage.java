@@ -1849,10 +1849,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(istr, null, options);
-                    try {
-                        istr.close();
-                    } catch (IOException e) {
-                    }
+                    PhotoCollageFuns.closeQuietly(istr);
                     if (metrics.widthPixels > options.outWidth)
                         w_scale = options.outWidth;
 

@@ -25,6 +25,7 @@ import com.evritor.appstore.ObjAppControler;
 import com.evritor.appstore.ObjApps;
 import com.evritor.collagelibs.R;
 import com.evritor.funtion.EditorFuns;
+import com.evritor.funtion.PhotoCollageFuns;
 import com.evritor.funtion.RandomControl;
 import com.startapp.android.publish.Ad;
 import com.startapp.android.publish.AdEventListener;
@@ -36,7 +37,6 @@ import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -322,10 +322,7 @@ public class ResuiltPhotoSaveActivity extends Activity {
 					BitmapFactory.decodeStream(boundsStream, null,
 							boundsOptions);
 				} finally {
-					try {
-						boundsStream.close();
-					} catch (IOException e) {
-					}
+					PhotoCollageFuns.closeQuietly(boundsStream);
 				}
 
 				int heightOriginal = boundsOptions.outHeight;

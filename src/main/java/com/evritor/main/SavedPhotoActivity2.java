@@ -20,6 +20,7 @@ import com.evritor.dialog.Dialog_Confirm;
 import com.evritor.dialog.Dialog_Detail;
 import com.evritor.funtion.EditorFuns;
 import com.evritor.funtion.FileControl;
+import com.evritor.funtion.PhotoCollageFuns;
 import com.evritor.quickaction.ActionItem;
 import com.evritor.quickaction.QuickAction;
 import com.evritor.view.imagezoom.ImageZoom;
@@ -28,7 +29,6 @@ import it.sephiroth.android.library.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 
@@ -200,10 +200,7 @@ public class SavedPhotoActivity2 extends Activity implements ViewPager.OnPageCha
 				try {
 					BitmapFactory.decodeStream(in, null, options);
 				} finally {
-					try {
-						in.close();
-					} catch (IOException e) {
-					}
+					PhotoCollageFuns.closeQuietly(in);
 				}
 
 				int imgheigh = options.outHeight;
