@@ -69,7 +69,6 @@ public class AppCommon {
 					checkDate = true;
 				else
 					checkDate = false;
-				inputStream.close();
 			} catch(Exception e) {
 				e.printStackTrace();
 			} finally {
@@ -127,7 +126,6 @@ public class AppCommon {
 					{
 						oosc = new ObjectOutputStream(new FileOutputStream(file));
 						oosc.writeObject(item);
-						oosc.close();
 					} catch(Exception e) {
 						e.printStackTrace();
 					} finally {

@@ -25,8 +25,6 @@ public class JSONmanager {
 			String line;
 			while ((line = reader.readLine()) != null)
 				sb.append(line).append('\n');
-			reader.close();
-			conn.disconnect();
 			return new JSONObject(sb.toString());
 		} catch (Exception e) {
 			return null;
