@@ -86,10 +86,7 @@ public class ResultScreenTest {
 	@Test
 	public void shareSendsTheFileUri() throws Exception {
 		File f = photo("saved.jpg", Bitmap.CompressFormat.JPEG);
-		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-		ResuiltPhotoSaveActivity.start(host, f.getPath());
-		ResuiltPhotoSaveActivity result = Robolectric.buildActivity(ResuiltPhotoSaveActivity.class,
-				shadowOf(host).getNextStartedActivity()).setup().get();
+		ResuiltPhotoSaveActivity result = open(f);
 
 		button(result.getWindow().getDecorView(), result.getString(R.string.Share)).performClick();
 		Intent chooser = shadowOf(result).getNextStartedActivity();
@@ -101,17 +98,21 @@ public class ResultScreenTest {
 
 	@Test
 	public void photoEditorWithNoEditorAndNoStoreLeavesTheResultOpen() throws Exception {
-		File f = photo("saved.jpg", Bitmap.CompressFormat.JPEG);
-		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-		ResuiltPhotoSaveActivity.start(host, f.getPath());
-		ResuiltPhotoSaveActivity result = Robolectric.buildActivity(ResuiltPhotoSaveActivity.class,
-				shadowOf(host).getNextStartedActivity()).setup().get();
+		ResuiltPhotoSaveActivity result = open(photo("saved.jpg", Bitmap.CompressFormat.JPEG));
 		AppCommon.appCenter = null;
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // nothing takes market:// links
 
 		button(result.getWindow().getDecorView(), result.getString(R.string.PhotoEditor)).performClick();
 		assertNull(shadowOf(result).getNextStartedActivity());
 		assertFalse(result.isFinishing());
+	}
+
+	/** The result screen as a save opens it on f. */
+	private static ResuiltPhotoSaveActivity open(File f) {
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		ResuiltPhotoSaveActivity.start(host, f.getPath());
+		return Robolectric.buildActivity(ResuiltPhotoSaveActivity.class,
+				shadowOf(host).getNextStartedActivity()).setup().get();
 	}
 
 	/** A 40x30 picture, red on the left half and blue on the right. */
