@@ -96,6 +96,7 @@ import com.evritor.view.imagezoom.PhotoViewAttacher;
 import com.mobeta.android.dslv.DragSortListView;
 
 import it.sephiroth.android.library.picasso.Callback;
+import it.sephiroth.android.library.picasso.MemoryPolicy;
 import it.sephiroth.android.library.picasso.Picasso;
 import it.sephiroth.android.library.widget.AdapterView;
 import it.sephiroth.android.library.widget.HListView;
@@ -626,8 +627,10 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 						public void run() {
 							setSlotSize(iobj_slot);
 							if (pathphoto != null) {
+								// Kept out of Picasso's memory cache: onDestroy recycles slot bitmaps.
 								Picasso.with(getBaseContext())
 										.load(new File(pathphoto))
+										.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE)
 										.into(iobj_slot.getImg());
 								iobj_slot.getTextView().setText("");
 								arrObjPhotoBitmp.put(iobj_slot.getIndex(), true);

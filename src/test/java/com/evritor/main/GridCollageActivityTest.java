@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -221,6 +222,19 @@ public class GridCollageActivityTest {
 			int x = at[0] + cell.getWidth() / 2, y = at[1] + cell.getHeight() / 2;
 			assertTrue("slot " + s.getIndex(), near(COLORS[s.getIndex()], jpeg.getPixel(x, y)));
 		}
+	}
+
+	/** Closing a collage recycles its slot bitmaps; the next one with the same photos still shows them. */
+	@Test
+	public void reopenedWithTheSamePhotosAfterTheFirstCollageCloses() throws Exception {
+		Intent it = new Intent(RuntimeEnvironment.getApplication(), GridCollageActivity.class);
+		it.putExtra("LIST_PHOTO", new String[] { photo(COLORS[0], "p0"), photo(COLORS[1], "p1") });
+		ActivityController<GridCollageActivity> first = Robolectric.buildActivity(GridCollageActivity.class, it).setup();
+		waitFor(() -> filled(first.get()));
+		first.pause().stop().destroy();
+		GridCollageActivity a = open(2);
+		for (Obj_slot s : a.thisObj_Layout.getList())
+			assertTrue("slot " + s.getIndex(), near(COLORS[s.getIndex()], slotColor(s)));
 	}
 
 	@Test
