@@ -1188,8 +1188,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 				mMatrix.postTranslate(img.getmFocusX(), img.getmFocusY());
 				img.setImageMatrix(mMatrix);
 				curentImg = img;
-				adapterLayer.notifyDataSetChanged();
 				listItem.add(img);
+				adapterLayer.notifyDataSetChanged();
 				panel.addView(img);
 				if (!rdiStickee.isChecked())
 					animRdiSwith(rdiStickee);

@@ -262,6 +262,7 @@ public class GridCollageLayersTest {
 				new Intent().setData(Uri.fromFile(portrait)));
 		waitFor(() -> ShadowDialog.getLatestDialog() instanceof Dialog_PicImgBorder);
 		ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+		assertEquals(1, a.lvLayers.getCount()); // the layer list was told of the new layer
 		Bitmap b = bitmap(a.listItem.get(0));
 		assertTrue(b.getHeight() > b.getWidth());
 	}
