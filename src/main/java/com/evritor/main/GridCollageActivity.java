@@ -799,12 +799,12 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 		if (curentImg != null) {
 			Drawable d = curentImg.getDrawable();
 			if (d != null) {
-				// (w * f) / w reduces to the scale factor itself, for example 2.0 for any image
-				// width, so the rotation pivot is (f, f).
+				// The rotation pivot is the scaled image's centre, so the layer turns in place;
+				// the focus stays its top-left corner.
 				final float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg
-						.getmScaleFactor()) / d.getIntrinsicWidth();
+						.getmScaleFactor()) / 2;
 				final float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg
-						.getmScaleFactor()) / d.getIntrinsicHeight();
+						.getmScaleFactor()) / 2;
 				// The matrix is rebuilt from the stored values on every event: scale, then rotate,
 				// then translate. Changing the order changes where the layer lands.
 				curentImg.getmMatrix().reset();
@@ -816,8 +816,8 @@ public class GridCollageActivity extends Activity implements View.OnClickListene
 						scaledImageCenterY);
 
 				curentImg.getmMatrix().postTranslate(							// ===== TRANSLATE (Deplacement)
-						curentImg.getmFocusX() - scaledImageCenterX,
-						curentImg.getmFocusY() - scaledImageCenterY);
+						curentImg.getmFocusX(),
+						curentImg.getmFocusY());
 				curentImg.setImageMatrix(curentImg.getmMatrix());
 				setIsSave(false);
 

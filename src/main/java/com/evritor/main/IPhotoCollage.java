@@ -699,17 +699,16 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                     float scaledImageCenterX = 0;
                     float scaledImageCenterY = 0;
                     if (d != null) {
-                        // (w * s) / w reduces to the scale factor itself. For example, width 400
-                        // and factor 2 give 800 / 400 = 2, so the pivot and offset use the scale
-                        // factor rather than a pixel centre. onTouch computes the same values.
-                        scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / d.getIntrinsicWidth();
-                        scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / d.getIntrinsicHeight();
+                        // The rotation pivot is the scaled image's centre and the focus its
+                        // top-left corner, as onTouch computes them.
+                        scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / 2;
+                        scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / 2;
 
                         // Create a matrix describing the shape/position of the image
                         curentImg.getmMatrix().reset();
                         curentImg.getmMatrix().postScale(curentImg.getmScaleFactor(), curentImg.getmScaleFactor());
                         curentImg.getmMatrix().postRotate(curentImg.getmRotationDegrees(), scaledImageCenterX, scaledImageCenterY);
-                        curentImg.getmMatrix().postTranslate(curentImg.getmFocusX() - scaledImageCenterX, curentImg.getmFocusY() - scaledImageCenterY);
+                        curentImg.getmMatrix().postTranslate(curentImg.getmFocusX(), curentImg.getmFocusY());
                         curentImg.setImageMatrix(curentImg.getmMatrix());
                     }
                 } else if (!isFirstLoadThisIMG) {
@@ -1037,8 +1036,8 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
             Drawable d = curentImg.getDrawable();
             if (d != null) {
                 // Apply transformations from the event handlers to the matrix
-                float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / d.getIntrinsicWidth();
-                float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / d.getIntrinsicHeight();
+                float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / 2;
+                float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / 2;
 
                 // Create a matrix describing the shape/position of the image
                 curentImg.getmMatrix().reset();
@@ -1047,7 +1046,7 @@ public class IPhotoCollage extends Activity implements OnTouchListener {
                 // then translate to the focus point.
                 curentImg.getmMatrix().postScale(curentImg.getmScaleFactor(), curentImg.getmScaleFactor());
                 curentImg.getmMatrix().postRotate(curentImg.getmRotationDegrees(), scaledImageCenterX, scaledImageCenterY);
-                curentImg.getmMatrix().postTranslate(curentImg.getmFocusX() - scaledImageCenterX, curentImg.getmFocusY() - scaledImageCenterY);
+                curentImg.getmMatrix().postTranslate(curentImg.getmFocusX(), curentImg.getmFocusY());
 
                 curentImg.setImageMatrix(curentImg.getmMatrix());
                 isSave = false;

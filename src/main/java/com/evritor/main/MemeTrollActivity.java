@@ -1143,11 +1143,10 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 		if (curentImg != null) {
 			Drawable d = curentImg.getDrawable();
 			if (d != null) {
-				// Whenever the intrinsic width is non-zero this reduces to the scale factor
-				// itself. Width 200 at scale 1.5 gives 300 / 200 = 1.5, so the pivot is (1.5,
-				// 1.5). A drawable reporting zero width yields NaN.
-				float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / d.getIntrinsicWidth();
-				float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / d.getIntrinsicHeight();
+				// The rotation pivot is the scaled image's centre, so the layer turns in place;
+				// the focus stays its top-left corner.
+				float scaledImageCenterX = (d.getIntrinsicWidth() * curentImg.getmScaleFactor()) / 2;
+				float scaledImageCenterY = (d.getIntrinsicHeight() * curentImg.getmScaleFactor()) / 2;
 
 				// rebuild the matrix from the current scale, rotation and focus
 				curentImg.getmMatrix().reset();
@@ -1158,7 +1157,7 @@ public class MemeTrollActivity extends Activity implements OnClickListener, OnTo
 				
 				// Focus is an absolute offset built up by MoveListener, which is why the matrix is
 				// reset and rebuilt on every event instead of adding to the previous translation.
-				curentImg.getmMatrix().postTranslate(curentImg.getmFocusX()- scaledImageCenterX,curentImg.getmFocusY()- scaledImageCenterY);
+				curentImg.getmMatrix().postTranslate(curentImg.getmFocusX(),curentImg.getmFocusY());
 				
 				curentImg.setImageMatrix(curentImg.getmMatrix());
 				setIsSave(false);

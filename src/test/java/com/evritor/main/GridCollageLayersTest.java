@@ -194,7 +194,10 @@ public class GridCollageLayersTest {
 		assertEquals(c[0] + 15, moved[0], 0.01f);
 		assertEquals(c[1] + 30, moved[1], 0.01f);
 
-		// The second finger goes a quarter turn clockwise round the first.
+		// The second finger goes a quarter turn clockwise round the first. The layer turns round its
+		// centre, which only follows the fingers' midpoint from (50, 0) to (0, 50).
+		float[] centre = { bitmap(layer).getWidth() / 2f, bitmap(layer).getHeight() / 2f }, turned = centre.clone();
+		layer.getImageMatrix().mapPoints(centre);
 		touch(layer, MotionEvent.ACTION_DOWN, 0, 0);
 		touch(layer, SECOND_DOWN, 0, 0, 100, 0);
 		touch(layer, MotionEvent.ACTION_MOVE, 0, 0, 100, 100);
@@ -205,6 +208,9 @@ public class GridCollageLayersTest {
 		layer.getImageMatrix().getValues(m);
 		float scale = (float) Math.hypot(m[Matrix.MSCALE_X], m[Matrix.MSKEW_Y]);
 		assertEquals(90, Math.toDegrees(Math.atan2(m[Matrix.MSKEW_Y], m[Matrix.MSCALE_X])), 0.1);
+		layer.getImageMatrix().mapPoints(turned);
+		assertEquals(centre[0] - 50, turned[0], 1);
+		assertEquals(centre[1] + 50, turned[1], 1);
 
 		pinch(layer);
 		layer.getImageMatrix().getValues(m);
