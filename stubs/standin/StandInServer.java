@@ -1,7 +1,10 @@
 /*
  * Stand-in for the app's servers (the app center at AppCommon.hostName and the image hosts in
  * ObjPhoto), on a free loopback port. start() points Java's http.proxyHost/http.proxyPort at it,
- * so the app's http URLs reach it with their host names unchanged; stop() clears both.
+ * so the app's http URLs reach it with their host names unchanged; stop() clears both. https
+ * URLs go the same way through https.proxyHost/https.proxyPort: a CONNECT tunnel to a TLS copy of
+ * the server, whose self-signed certificate for appcenter.example (stubs/standin/standin.p12,
+ * password "standin") start() makes HttpsURLConnection trust.
  * Answers: .../base/appat3.txt -> stubs/standin/appcenter.json (read relative to the project root);
  * any path with ".apk" -> a small file; any other path with ".png"/".jpg" -> a plain generated
  * PNG/JPEG, sized by what the path names (frames, stickers, banners, icons); anything else -> 404.
@@ -11,59 +14,145 @@ package standin;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyStore;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public class StandInServer {
 	static final File APP_CENTER_JSON = new File("stubs/standin/appcenter.json");
+	static final File KEY_STORE = new File("stubs/standin/standin.p12");
+	static final ExecutorService THREADS = Executors.newCachedThreadPool(r -> {
+		Thread t = new Thread(r, "StandInServer");
+		t.setDaemon(true);
+		return t;
+	});
 
 	private final HttpServer server;
+	private final HttpsServer tls;
+	private final ServerSocket tunnel;
 
-	private StandInServer(HttpServer server) {
+	private StandInServer(HttpServer server, HttpsServer tls, ServerSocket tunnel) {
 		this.server = server;
+		this.tls = tls;
+		this.tunnel = tunnel;
 	}
 
 	public static StandInServer start() {
 		System.setProperty("java.awt.headless", "true");
 		try {
-			HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-			server.createContext("/", new HttpHandler() {
+			HttpHandler handler = new HttpHandler() {
 				@Override
 				public void handle(HttpExchange exchange) throws IOException {
 					answer(exchange);
 				}
-			});
-			server.setExecutor(Executors.newCachedThreadPool(r -> {
-				Thread t = new Thread(r, "StandInServer");
-				t.setDaemon(true);
-				return t;
-			}));
+			};
+			HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+			server.createContext("/", handler);
+			server.setExecutor(THREADS);
 			server.start();
+			SSLContext ssl = sslContext();
+			HttpsServer tls = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+			tls.setHttpsConfigurator(new HttpsConfigurator(ssl));
+			tls.createContext("/", handler);
+			tls.setExecutor(THREADS);
+			tls.start();
+			ServerSocket tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+			int tlsPort = tls.getAddress().getPort();
+			THREADS.execute(() -> {
+				try {
+					while (true) {
+						Socket client = tunnel.accept();
+						THREADS.execute(() -> connect(client, tlsPort));
+					}
+				} catch (IOException closed) {
+				}
+			});
+			HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
 			System.setProperty("http.proxyHost", "127.0.0.1");
 			System.setProperty("http.proxyPort", Integer.toString(server.getAddress().getPort()));
-			return new StandInServer(server);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			System.setProperty("https.proxyHost", "127.0.0.1");
+			System.setProperty("https.proxyPort", Integer.toString(tunnel.getLocalPort()));
+			return new StandInServer(server, tls, tunnel);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
 	public void stop() {
 		server.stop(0);
+		tls.stop(0);
+		try {
+			tunnel.close();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		System.clearProperty("http.proxyHost");
 		System.clearProperty("http.proxyPort");
+		System.clearProperty("https.proxyHost");
+		System.clearProperty("https.proxyPort");
+	}
+
+	/** The key store's certificate both serves and is trusted, so only this server passes. */
+	private static SSLContext sslContext() throws Exception {
+		char[] password = "standin".toCharArray();
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		try (InputStream in = new FileInputStream(KEY_STORE)) {
+			keys.load(in, password);
+		}
+		KeyManagerFactory km = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		km.init(keys, password);
+		TrustManagerFactory tm = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+		tm.init(keys);
+		SSLContext ssl = SSLContext.getInstance("TLS");
+		ssl.init(km.getKeyManagers(), tm.getTrustManagers(), null);
+		return ssl;
+	}
+
+	/** Answers an https proxy's CONNECT, then passes the bytes both ways to the TLS server. */
+	private static void connect(Socket client, int tlsPort) {
+		try (Socket c = client; Socket server = new Socket(InetAddress.getLoopbackAddress(), tlsPort)) {
+			InputStream in = c.getInputStream();
+			for (int last = 0; last != 0x0d0a0d0a;) { // the request ends with an empty line
+				int b = in.read();
+				if (b < 0)
+					return;
+				last = last << 8 | b;
+			}
+			c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+			THREADS.execute(() -> {
+				try (Socket back = c) { // the server's end closing ends the client's too
+					server.getInputStream().transferTo(back.getOutputStream());
+				} catch (IOException closed) {
+				}
+			});
+			in.transferTo(server.getOutputStream());
+		} catch (IOException closed) {
+		}
 	}
 
 	private static void answer(HttpExchange exchange) throws IOException {

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public class AppCommon {
 	
 	// Server
-	public static String hostName = "http://appcenter.example/";
+	public static String hostName = "https://appcenter.example/";
 	
 	String FOLDERSDCARD = 
 			Environment.getExternalStorageDirectory().toString() + "/"
